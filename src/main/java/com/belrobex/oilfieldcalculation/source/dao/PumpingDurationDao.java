@@ -1,0 +1,64 @@
+package com.belrobex.oilfieldcalculation.source.dao;
+
+import androidx.lifecycle.LiveData;
+
+import com.belrobex.oilfieldcalculation.model.PumpingDurationClass;
+
+import java.util.List;
+
+/**
+ * Every method here handles PumpingDurationClass entries even though the method names say Trainer.
+ * Delete and update report affected row counts, and the reads return LiveData that callers
+ * observe.
+ */
+public interface PumpingDurationDao {
+    /**
+     * Adds a list of {@link PumpingDurationClass} entries.
+     *
+     * @param  trainers    entries to be added.
+     */
+    void addTrainerList(List<PumpingDurationClass> trainers);
+
+    /**
+     * Adds a {@link PumpingDurationClass} entry.
+     *
+     * @param  trainer    entry to be added.
+     */
+    void addTrainer(PumpingDurationClass trainer);
+
+    /**
+     * Returns all {@link PumpingDurationClass} entries.
+     *
+     * @return               {@link LiveData} holding all entries.
+     */
+    LiveData<List<PumpingDurationClass>> getAllTrainer();
+
+    /**
+     * Deletes the given entry.
+     *
+     * @param  trainer    entry to delete.
+     * @return            The number of deleted rows.
+     */
+    int deleteTrainer(PumpingDurationClass trainer);
+
+    /**
+     * Updates the given entry.
+     *
+     * @param  trainer entry to be updated.
+     * @return The number of updated rows.
+     */
+    int updateTrainer(PumpingDurationClass trainer);
+
+    /**
+     * Removes all entries.
+     */
+    void deleteAllTrainer();
+
+    /**
+     * Returns a single entry by its id.
+     *
+     * @param  trainerId    id of the entry.
+     * @return         {@link LiveData} holding the matching entry.
+     */
+    LiveData<PumpingDurationClass> getTrainerDetail(String trainerId);
+}

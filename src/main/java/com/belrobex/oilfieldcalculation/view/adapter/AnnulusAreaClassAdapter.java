@@ -1,0 +1,128 @@
+package com.belrobex.oilfieldcalculation.view.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrobex.oilfieldcalculation.R;
+import com.belrobex.oilfieldcalculation.databinding.SingleAnnulusAreaClassListLayoutBinding;
+import com.belrobex.oilfieldcalculation.model.AnnulusAreaClass;
+import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.SingletonClass;
+import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
+import com.belrobex.oilfieldcalculation.view.ui.fragment.AnnulusAreaClassList;
+
+import java.util.List;
+
+/**
+ * Lists annulus area entries, numbering rows by position and showing a placeholder text instead of
+ * the list when it is empty. The caller's list reference is kept, not copied.
+ */
+public class AnnulusAreaClassAdapter extends RecyclerView.Adapter<AnnulusAreaClassAdapter.BookingClassViewHolder> {
+    private List<AnnulusAreaClass> mDisplayedValues;
+    Context context;
+    private OnClickRecyclerView clickRecyclerView;
+    Intent intent = null;
+    TextView tvNoActiveClassListAvailable;
+    RecyclerView rvAreaClassList;
+    AnnulusAreaClassList annulusAreaClassList;
+
+    /**
+     * The list must not be null, since size() is called on it. An empty list shows
+     * tvNoActiveClassListAvailable and hides the RecyclerView.
+     */
+    public AnnulusAreaClassAdapter(AnnulusAreaClassList annulusAreaClassList, List<AnnulusAreaClass> mDisplayedValues, TextView tvNoActiveClassListAvailable, RecyclerView rvAreaClassList) {
+        this.mDisplayedValues = mDisplayedValues;
+        this.tvNoActiveClassListAvailable = tvNoActiveClassListAvailable;
+        this.rvAreaClassList = rvAreaClassList;
+        this.annulusAreaClassList = annulusAreaClassList;
+        if (mDisplayedValues.size() == 0) {
+            tvNoActiveClassListAvailable.setVisibility(View.VISIBLE);
+            rvAreaClassList.setVisibility(View.GONE);
+        } else {
+            tvNoActiveClassListAvailable.setVisibility(View.GONE);
+            rvAreaClassList.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Swaps in a new list, redoes the empty-state toggle and rebinds every row. List changes
+     * should go through here so the positions held by click listeners stay in step.
+     */
+    public void setAnnulusAreaClassAdapter(List<AnnulusAreaClass> mDisplayedValues) {
+        this.mDisplayedValues = mDisplayedValues;
+        if (mDisplayedValues.size() == 0) {
+            tvNoActiveClassListAvailable.setVisibility(View.VISIBLE);
+            rvAreaClassList.setVisibility(View.GONE);
+        } else {
+            tvNoActiveClassListAvailable.setVisibility(View.GONE);
+            rvAreaClassList.setVisibility(View.VISIBLE);
+        }
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public BookingClassViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Taken from the first parent and kept for row titles and for starting DetailScreen.
+        if (context == null) {
+            context = parent.getContext();
+        }
+        final SingleAnnulusAreaClassListLayoutBinding singleClassListLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.single_annulus_area_class_list_layout, parent, false);
+        return new BookingClassViewHolder(singleClassListLayoutBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BookingClassViewHolder holder, final int position) {
+        final AnnulusAreaClass annulusAreaClass = mDisplayedValues.get(position);
+        holder.viewBinding.setAnnulusAreaClass(annulusAreaClass);
+        // Rows are numbered from one: position 0 shows the annulus_area text followed by 1.
+        holder.viewBinding.areaName.setText(context.getString(R.string.annulus_area) + " " + (position + 1));
+        holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Passes the position from the last bind, with the code 7000, to the fragment.
+                annulusAreaClassList.clickRecyclerItem(position, 7000);
+            }
+        });
+
+        holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // screen_flag and the chosen entry are set on the singleton before startActivity,
+                // because the entry reaches DetailScreen through the singleton rather than the
+                // intent.
+                SingletonClass.screen_flag = "1";
+                SingletonClass.getInstance().setAnnulusAreaClass(mDisplayedValues.get(position));
+                intent = new Intent(context, DetailScreen.class);
+                intent.putExtra("extra_screen_name", "Annulus Area (in)");
+                context.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list gives no rows rather than throwing.
+        return mDisplayedValues == null ? 0 : mDisplayedValues.size();
+    }
+
+    /**
+     * Keeps the row binding so binding a row sets fields without looking views up again.
+     */
+    class BookingClassViewHolder extends RecyclerView.ViewHolder {
+        private SingleAnnulusAreaClassListLayoutBinding viewBinding;
+
+        private BookingClassViewHolder(SingleAnnulusAreaClassListLayoutBinding singleClassListLayoutBinding) {
+            super(singleClassListLayoutBinding.getRoot());
+            this.viewBinding = singleClassListLayoutBinding;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.belrobex.oilfieldcalculation.view.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.belrobex.oilfieldcalculation.R;
+import com.belrobex.oilfieldcalculation.databinding.ActivitySplashScreenBinding;
+import com.belrobex.oilfieldcalculation.source.OnClickAlertDialogOneButton;
+import com.belrobex.oilfieldcalculation.utils.AppAlertDialog;
+import com.belrobex.oilfieldcalculation.utils.AppRetrieveUserLocation;
+
+/**
+ * Launch screen. It shows the splash layout full-screen, then opens HomeScreen after a fixed delay
+ * and finishes, whatever the permission or GPS results are.
+ */
+public class SplashScreen extends AppCompatActivity {
+    private boolean isPermissionChecked;
+    private boolean is_app_permissions_granted;
+    private boolean is_gps_status_enabled;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        ActivitySplashScreenBinding activitySplashScreenBinding =  DataBindingUtil.setContentView(SplashScreen.this, R.layout.activity_splash_screen);
+        String app_name=getString(R.string.app_name);
+        showNextScreen();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 100 is handled here, so the location-settings request must use the
+        // same code. Every result other than RESULT_OK shows the same dialog, and its button does
+        // nothing.
+        if (requestCode == 100) {
+            switch (resultCode) {
+                case Activity.RESULT_OK:
+                    Log.d("check_permissions","GPS Location Enabled");
+                    break;
+                case Activity.RESULT_CANCELED:
+                    AppAlertDialog.showAlertMessageWithOneButtons(SplashScreen.this, new OnClickAlertDialogOneButton() {
+                        @Override
+                        public void clickDialogButton(String what) {
+
+                        }
+                    },"", "", getString(R.string.message_enable_location_setting), getString(R.string.enable));
+                    break;
+                default:
+                    AppAlertDialog.showAlertMessageWithOneButtons(SplashScreen.this, new OnClickAlertDialogOneButton() {
+                        @Override
+                        public void clickDialogButton(String what) {
+
+                        }
+                    }, "", "", getString(R.string.message_enable_location_setting), getString(R.string.enable));
+                    break;
+            }
+        }
+
+    }
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // 7171 must match the code passed when the permission was requested. Only the first
+        // permission's result is checked.
+        if (requestCode == 7171) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                //Permission Granted
+                    is_app_permissions_granted = true;
+                Log.d("check_permissions","Location Permission Granted");
+                Log.d("check_permissions","GPS Location gets Called");
+            } else {
+                //Permission Denied
+                if (!shouldShowRequestPermissionRationale(permissions[0])) {
+                    AppAlertDialog.showAlertMessageWithOneButtons(SplashScreen.this, new OnClickAlertDialogOneButton() {
+                        @Override
+                        public void clickDialogButton(String what) {
+                            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                    Uri.fromParts("package", getPackageName(), null));
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            startActivity(intent);
+
+                        }
+                    },"",  getString(R.string.location_permission_required), getString(R.string.for_best_experience_enable_location_permission), getString(R.string.go_to_setting));
+                } else {
+                    Log.d("check_permissions","Location Permission not Granted");
+                        AppAlertDialog.showAlertMessageWithOneButtons(SplashScreen.this, new OnClickAlertDialogOneButton() {
+                            @Override
+                            public void clickDialogButton(String what) {
+
+                            }
+                        }, "", "", getString(R.string.message_enable_permission), getString(R.string.enable));
+                }
+
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Log.d("check_lifecycle","OnResume");
+        if (isPermissionChecked)
+            isPermissionChecked = false;
+
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Log.d("check_lifecycle","OnPause");
+        isPermissionChecked = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Log.d("check_lifecycle","OnStop");
+        isPermissionChecked = true;
+
+    }
+
+    /**
+     * The location lookup gets the application context, which lives as long as the process, not
+     * this activity. The Handler has no looper argument, so it binds to the calling main thread
+     * and runs the move to HomeScreen 5000 ms later.
+     */
+    private void showNextScreen() {
+        AppRetrieveUserLocation.getUserLocation(getApplicationContext());
+        int SPLASH_TIME_OUT = 5000;
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // This method will be executed once the timer is over
+                Intent i = new Intent(SplashScreen.this, HomeScreen.class);
+                startActivity(i);
+                // finish() drops the splash from the back stack, so Back from HomeScreen does not
+                // return here.
+                finish();
+            }
+        }, SPLASH_TIME_OUT);
+    }
+
+
+}
