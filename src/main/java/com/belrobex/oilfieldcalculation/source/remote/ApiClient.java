@@ -74,7 +74,7 @@ public class ApiClient {
         // The base URL ends in a slash, which Retrofit requires. The relative paths in
         // ApiInterface resolve against it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://backend.example/api/service/")
+                .baseUrl(System.getProperty("oilfield.api.base_url", "https://backend.example/api/service/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(httpClient.build())

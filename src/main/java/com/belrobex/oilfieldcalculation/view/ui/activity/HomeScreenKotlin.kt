@@ -467,7 +467,7 @@ class HomeScreenKotlin : AppCompatActivity(), OnClickRecyclerView {
 
         deviationViewModel!!.addGenderList(data.deviationClass)
         hydrostaticPressureViewModel!!.addHydrostaticPressureList(data.hydrostaticPressureClass)
-        weightPPGViewModel!!.addWeightPPGList(data.aClasses)
+        weightPPGViewModel!!.addWeightPPGList(data.getaClasses())
         packageViewModel!!.addPackageList(data.packageDetail)
         packagePeriodViewModel!!.addPackagePeriodList(data.packagePeriod)
         roomViewModel!!.addRoomList(data.myRooms)

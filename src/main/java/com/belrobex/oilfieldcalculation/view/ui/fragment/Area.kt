@@ -132,7 +132,7 @@ class Area : Fragment() {
                             viewBinding!!.areaArea.text.toString(),
                             Utils.getCurrentDateOtherFormate())
 
-                    areaClassViewModelKotlin!!.addAreaClass(areaClass)
+                    areaClassViewModelKotlin!!.addAreaClass(areaClass!!)
 
 
                     Toast.makeText(context, "Data Saved!", Toast.LENGTH_SHORT).show()

@@ -1,0 +1,12 @@
+package com.belrobex.oilfieldcalculation.source.pojo;
+
+import com.belrobex.oilfieldcalculation.model.Status;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class PojoCustomerList {
+
+    @Expose
+    @SerializedName("status")
+    private Status status;
+}

@@ -1,0 +1,20 @@
+package com.belrobex.oilfieldcalculation.source.pojo;
+
+import com.belrobex.oilfieldcalculation.model.Status;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class PojoDefaultDataApp {
+
+    @Expose
+    @SerializedName("status")
+    private Status status;
+
+    @Expose
+    @SerializedName("data")
+    private DataDefaultData data;
+
+    public DataDefaultData getData() {
+        return data;
+    }
+}
