@@ -1,0 +1,49 @@
+package com.belrobex.oilfieldcalculation;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.belrobex.oilfieldcalculation.source.local.AppDatabase;
+import com.belrobex.oilfieldcalculation.utils.SingletonClass;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** Shared steps of StartTest, HomeScreenTest and DetailScreenTest. */
+final class StartScreens {
+    private StartScreens() {
+    }
+
+    /** The app keeps state in statics that outlive one test's application. */
+    static void resetAppState() throws Exception {
+        SingletonClass.screen_flag = "0";
+        SingletonClass.weight_flag = null;
+        Field db = AppDatabase.class.getDeclaredField("appDatabase");
+        db.setAccessible(true);
+        AppDatabase open = (AppDatabase) db.get(null);
+        if (open != null) {
+            open.close();
+            db.set(null, null);
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The host lays views out but never draws them, and DrawerLayout moves its drawer from
+     * computeScroll() while it is drawn: draw the window as a device frame would, then let time pass.
+     */
+    static void drawFrame(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        idle();
+    }
+}
