@@ -101,6 +101,7 @@ public class CompletionSpaceOutFt extends Fragment {
             viewBinding.completionSpaceSealsOut.setFocusable(false);
             viewBinding.completionSpaceSlackOffFactor.setFocusable(false);
             viewBinding.completionSpacePsd.setFocusable(false);
+            viewBinding.completionSpaceSlackOffWeight.setFocusable(false);
 
             viewBinding.btnSaveCompletionSpace.setVisibility(View.GONE);
             viewBinding.calculationsBtn.setVisibility(View.GONE);

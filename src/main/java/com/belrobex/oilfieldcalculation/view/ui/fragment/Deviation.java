@@ -449,17 +449,17 @@ public class Deviation extends Fragment {
                                         Log.d("areaClass", annulusVolumeClass.getDegreeBelow());
                                         Log.d("areaClass", annulusVolumeClass.getDeviation());
                                         Log.d("areaClass", annulusVolumeClass.getDateTime());
-                                        // Arguments follow the constructor's order: the above
-                                        // trio, the below trio, the desired MD, the two computed
+                                        // Arguments follow the constructor's order: the below
+                                        // trio, the above trio, the desired MD, the two computed
                                         // results, then a fresh timestamp. Swapping any of them
                                         // stores values under the wrong property.
                                         annulusVolumeClass = new DeviationClass(
-                                                viewBinding.deviationMdAbove.getText().toString(),
-                                                viewBinding.deviationTvdAbove.getText().toString(),
-                                                viewBinding.deviationDegreeAbove.getText().toString(),
                                                 viewBinding.deviationMdBelow.getText().toString(),
                                                 viewBinding.deviationTvdBelow.getText().toString(),
                                                 viewBinding.deviationDegreeBelow.getText().toString(),
+                                                viewBinding.deviationMdAbove.getText().toString(),
+                                                viewBinding.deviationTvdAbove.getText().toString(),
+                                                viewBinding.deviationDegreeAbove.getText().toString(),
                                                 viewBinding.deviationMdDesired.getText().toString(),
                                                 viewBinding.deviationTvdDesired.getText().toString(),
                                                 viewBinding.deviationDeviation.getText().toString(),
