@@ -7,7 +7,7 @@ import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.open;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.row;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.rowCount;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.settle;
-import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.sharedText;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.share;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.stored;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.text;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.texts;
@@ -113,8 +113,7 @@ public class AnnulusAreaCalculatorTest {
         assertFalse(detail.findViewById(R.id.annulus_area_od).isFocusable());
         assertFalse(detail.findViewById(R.id.annulus_area_id).isFocusable());
         assertEquals(View.GONE, detail.findViewById(R.id.btn_activeClass_view).getVisibility());
-        click(detail, R.id.area_share_btn);
-        String shared = sharedText(detail);
+        String shared = share(detail);
         assertTrue(shared, shared.contains("OD(Tubing)(in) :2.5\n") && shared.contains("ID(Casing)(in)  :5\n")
                 && shared.contains("OD2(in2)       :6.25\n") && shared.contains("ID2(in2)         :25.0\n")
                 && shared.contains("Annulus Area(in2) :14.7262\n"));

@@ -7,7 +7,7 @@ import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.open;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.row;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.rowCount;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.settle;
-import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.sharedText;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.share;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.stored;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.text;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.texts;
@@ -116,8 +116,7 @@ public class AnnulusVolumeCalculatorTest {
             assertFalse(detail.findViewById(input).isFocusable());
         }
         assertEquals(View.GONE, detail.findViewById(R.id.btn_activeClass_view).getVisibility());
-        click(detail, R.id.area_share_btn);
-        String shared = sharedText(detail);
+        String shared = share(detail);
         assertTrue(shared, shared.contains("OD(Tubing)(in)   :3.5\n") && shared.contains("ID(Casing)(in)  :6.5\n")
                 && shared.contains("Length(MD)(ft)         :2500\n") && shared.contains("OD2(in2)  :12.25\n")
                 && shared.contains("ID2(in2) :42.25\n") && shared.contains("Volume (BBL) :72.8580\n")

@@ -7,7 +7,7 @@ import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.open;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.row;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.rowCount;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.settle;
-import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.sharedText;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.share;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.stored;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.text;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.texts;
@@ -108,8 +108,7 @@ public class AreaCalculatorTest {
         assertEquals("3.1416", text(detail, R.id.area_area));
         assertFalse(detail.findViewById(R.id.area_id1).isFocusable());
         assertEquals(View.GONE, detail.findViewById(R.id.btn_areaClass_save).getVisibility());
-        click(detail, R.id.area_share_btn);
-        String shared = sharedText(detail);
+        String shared = share(detail);
         assertTrue(shared, shared.contains("ID(Tubing)(in) :2\n") && shared.contains("ID2(in2)       :4.0\n")
                 && shared.contains("Area(In2)      :3.1416\n"));
 

@@ -22,6 +22,7 @@ import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.text.ParseException;
@@ -34,50 +35,62 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
- * Shared steps for the calculator tests of part 1 (Area, Annulus Area, Volume, Annulus Volume,
- * Hydrostatic Pressure): open a screen through DetailScreen as the app does, type, click, wait for
- * Room, read list rows.
+ * Shared steps for the calculator tests (Area, Annulus Area, Volume, Annulus Volume, Hydrostatic
+ * Pressure, Weight, Completion Space, Deviation, Pumping Duration): reset the app's statics, open a
+ * screen through DetailScreen as the app does, follow the activities it starts, type, click, wait
+ * for Room, read list rows and the shared text.
  */
 final class CalculatorTestSupport {
     private CalculatorTestSupport() {
     }
 
     /**
-     * Puts the static state the screens read back to a fresh start: entry mode, no held record,
-     * no open database, and a view-model factory for this test's application (its cached
-     * instance would keep the first test's application, and with it that test's database file).
+     * Puts the static state the screens read back to a fresh start: entry mode, no weight unit, no
+     * held record, no open database, and a view-model factory for this test's application (its
+     * cached instance would keep the first test's application, and with it that test's database file).
      */
     static void reset() throws Exception {
         SingletonClass.screen_flag = "0";
+        SingletonClass.weight_flag = null;
         SingletonClass.setSingletonClass(null);
-        AppDatabase db = (AppDatabase) swapStatic(AppDatabase.class, "appDatabase");
+        resetDatabase();
+        clearStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+    }
+
+    /**
+     * Closes the process-wide AppDatabase and drops it, so the next getDBInstance opens this test's
+     * file (each test has its own files dir).
+     */
+    static void resetDatabase() throws Exception {
+        Field field = AppDatabase.class.getDeclaredField("appDatabase");
+        field.setAccessible(true);
+        AppDatabase db = (AppDatabase) field.get(null);
         if (db != null) {
             db.close();
         }
-        swapStatic(ViewModelProvider.AndroidViewModelFactory.class, "sInstance");
+        field.set(null, null);
     }
 
-    private static Object swapStatic(Class<?> type, String name) throws Exception {
+    private static void clearStatic(Class<?> type, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        Object old = field.get(null);
         field.set(null, null);
-        return old;
     }
 
     /** DetailScreen started the way the home screen and the calculators start it. */
     static DetailScreen open(String screenName) {
-        Intent intent = new Intent().putExtra("extra_screen_name", screenName);
+        Intent intent = new Intent().setClassName("com.belrobex.oilfieldcalculation", DetailScreen.class.getName())
+                .putExtra("extra_screen_name", screenName);
         return start(intent);
     }
 
-    static DetailScreen start(Intent intent) {
+    private static DetailScreen start(Intent intent) {
         DetailScreen screen = Robolectric.buildActivity(DetailScreen.class, intent).setup().get();
         settle();
         return screen;
     }
 
-    /** Starts the DetailScreen that {@code from} asked to start, after checking it did. */
+    /** Starts the DetailScreen that {@code from} asked to start, after checking it did, with this screen name. */
     static DetailScreen next(Activity from, String expectedScreenName) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
@@ -100,11 +113,23 @@ final class CalculatorTestSupport {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** Clicks a shown view that handles the click. */
     static void click(Activity screen, int id) {
         View view = screen.findViewById(id);
         assertEquals("not shown: " + view, View.VISIBLE, view.getVisibility());
-        view.performClick();
+        assertTrue("click not handled: " + view, view.performClick());
         settle();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Clicks Save and returns the toast it raised. */
+    static String save(Activity screen, int saveId) {
+        ShadowToast.reset();
+        click(screen, saveId);
+        return toast();
     }
 
     /** Waits (at most 5 s) for work on Room's background threads to reach the main thread. */
@@ -137,13 +162,15 @@ final class CalculatorTestSupport {
         return out;
     }
 
-    /** Opens the chooser the share button started and returns the text it sends. */
-    static String sharedText(Activity screen) {
+    /** Clicks Share and returns the EXTRA_TEXT of the ACTION_SEND inside the chooser it started. */
+    static String share(Activity screen) {
+        click(screen, R.id.area_share_btn);
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertNotNull("nothing shared", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
         return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
@@ -152,6 +179,14 @@ final class CalculatorTestSupport {
         Date saved = new SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.US).parse(stamp);
         long off = Math.abs(System.currentTimeMillis() - saved.getTime());
         assertTrue("not now: " + stamp, off < 120_000);
+    }
+
+    /** Asserts the views are shown read-only: not focusable (so not editable). */
+    static void assertNotFocusable(Activity screen, int... ids) {
+        for (int id : ids) {
+            assertTrue(screen.getResources().getResourceEntryName(id) + " should be read-only",
+                    !screen.findViewById(id).isFocusable());
+        }
     }
 
     static RecyclerView list(Activity screen) {
@@ -164,6 +199,13 @@ final class CalculatorTestSupport {
         return list.getVisibility() == View.VISIBLE ? list.getAdapter().getItemCount() : 0;
     }
 
+    /** Waits until the saved list holds and lays out the given number of rows (the stored rows arrive async). */
+    static void waitForRows(Activity screen, int count) {
+        RecyclerView list = list(screen);
+        waitUntil(count + " rows", () -> list.getAdapter().getItemCount() == count
+                && (count == 0 || list.getChildCount() == count));
+    }
+
     /** The row view at {@code position}, scrolled into view first (tall rows may not all fit). */
     static View row(Activity screen, int position) {
         RecyclerView list = list(screen);
@@ -172,6 +214,15 @@ final class CalculatorTestSupport {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    static String rowText(Activity screen, int position, int id) {
+        return ((TextView) row(screen, position).findViewById(id)).getText().toString();
+    }
+
+    static void clickInRow(Activity screen, int position, int id) {
+        assertTrue(row(screen, position).findViewById(id).performClick());
+        settle();
     }
 
     /** The texts a view shows, in layout order. */
@@ -191,5 +242,26 @@ final class CalculatorTestSupport {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** In a saved row, the text of the view that follows the label (the row's "label  value" pairs). */
+    static String labelled(View row, String label) {
+        TextView labelView = findText(row, label);
+        assertNotNull("label " + label, labelView);
+        ViewGroup pair = (ViewGroup) labelView.getParent();
+        return ((TextView) pair.getChildAt(pair.indexOfChild(labelView) + 1)).getText().toString();
+    }
+
+    /** The first TextView under the view that shows exactly this text, or null. */
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

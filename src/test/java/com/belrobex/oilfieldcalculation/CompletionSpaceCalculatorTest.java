@@ -1,13 +1,11 @@
 package com.belrobex.oilfieldcalculation;
 
-import static com.belrobex.oilfieldcalculation.CalculatorPart2Support.*;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 
@@ -56,18 +54,18 @@ public class CompletionSpaceCalculatorTest {
     }
 
     private static Activity saveAndOpenList(String... hangers) {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         for (String hanger : hangers) {
             fill(calc, hanger);
             assertEquals("Data Saved!", save(calc, R.id.btn_save_completion_space));
         }
         click(calc, R.id.calculations_btn);
-        return start(nextDetailIntent(calc, LIST));
+        return next(calc, LIST);
     }
 
     @Test
     public void resultsFollowInputsAndSaveStoresTheRow() {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         fill(calc, "3.5");
         // in: 3.5 + 25 + 12; out: 30 + 31 + 30.5 + 29.5; pup: 121 - 40.5 - 2; slack: 40 * 10 * 0.6 / 12
         assertEquals("40.5", text(calc, R.id.completion_space_total_in));
@@ -92,10 +90,10 @@ public class CompletionSpaceCalculatorTest {
         }
 
         click(calc, R.id.calculations_btn);
-        Activity list = start(nextDetailIntent(calc, LIST));
-        RecyclerView rv = waitForRows(list, 1);
-        View row = row(rv, 0);
-        assertEquals("Completion Space Out (ft) 1", rowText(rv, 0, R.id.area_name));
+        Activity list = next(calc, LIST);
+        waitForRows(list, 1);
+        View row = row(list, 0);
+        assertEquals("Completion Space Out (ft) 1", rowText(list, 0, R.id.area_name));
         assertEquals("3.5", labelled(row, "Tubing hanger assembly(ft)"));
         assertEquals("20", labelled(row, "Elevation(ft)"));
         assertEquals("12", labelled(row, "TRSSSV assembly(ft)"));
@@ -116,7 +114,7 @@ public class CompletionSpaceCalculatorTest {
     /** Save needs the four results; each missing one is named, in order, and nothing is stored. */
     @Test
     public void saveNamesTheMissingResultAndStoresNothing() {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         assertEquals("Plz Calculate Total In value!", save(calc, R.id.btn_save_completion_space));
 
         type(calc, R.id.completion_space_seals_out, "."); // a half-typed number: the pup joint can't be worked out
@@ -135,27 +133,27 @@ public class CompletionSpaceCalculatorTest {
         assertEquals("Plz Calculate Required Slack value!", save(calc, R.id.btn_save_completion_space));
 
         click(calc, R.id.calculations_btn);
-        Activity list = start(nextDetailIntent(calc, LIST));
-        waitFor("empty text", () -> list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        Activity list = next(calc, LIST);
+        waitUntil("empty text", () -> list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(list).getAdapter().getItemCount());
     }
 
     @Test
     public void listDeletesOneRow() {
         Activity list = saveAndOpenList("3.5", "4.5");
-        RecyclerView rv = waitForRows(list, 2);
-        assertEquals("Completion Space Out (ft) 1", rowText(rv, 0, R.id.area_name));
-        assertEquals("Completion Space Out (ft) 2", rowText(rv, 1, R.id.area_name));
+        waitForRows(list, 2);
+        assertEquals("Completion Space Out (ft) 1", rowText(list, 0, R.id.area_name));
+        assertEquals("Completion Space Out (ft) 2", rowText(list, 1, R.id.area_name));
 
-        clickInRow(rv, 0, R.id.area_class_delete_btn);
+        clickInRow(list, 0, R.id.area_class_delete_btn);
         assertEquals("Item deleted!", toast());
-        rv = waitForRows(list, 1);
-        assertEquals("Completion Space Out (ft) 1", rowText(rv, 0, R.id.area_name));
-        assertEquals("4.5", labelled(row(rv, 0), "Tubing hanger assembly(ft)"));
+        waitForRows(list, 1);
+        assertEquals("Completion Space Out (ft) 1", rowText(list, 0, R.id.area_name));
+        assertEquals("4.5", labelled(row(list, 0), "Tubing hanger assembly(ft)"));
 
-        Activity again = openDetail(LIST);
-        RecyclerView rv2 = waitForRows(again, 1);
-        assertEquals("4.5", labelled(row(rv2, 0), "Tubing hanger assembly(ft)"));
+        Activity again = open(LIST);
+        waitForRows(again, 1);
+        assertEquals("4.5", labelled(row(again, 0), "Tubing hanger assembly(ft)"));
     }
 
     @Test
@@ -168,18 +166,18 @@ public class CompletionSpaceCalculatorTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility());
         assertEquals(View.GONE, list(list).getVisibility());
 
-        Activity again = openDetail(LIST);
-        waitFor("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        Activity again = open(LIST);
+        waitUntil("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(again).getAdapter().getItemCount());
     }
 
     @Test
     public void detailOpensTheRowReadOnlyAndSharesIt() {
         Activity list = saveAndOpenList("3.5");
-        RecyclerView rv = waitForRows(list, 1);
-        clickInRow(rv, 0, R.id.area_class_detail_btn);
+        waitForRows(list, 1);
+        clickInRow(list, 0, R.id.area_class_detail_btn);
         assertEquals("1", SingletonClass.screen_flag);
-        Activity detail = start(nextDetailIntent(list, SCREEN));
+        Activity detail = next(list, SCREEN);
 
         String[] shown = {"3.5", "25", "12", "30", "31", "30.5", "29.5", "2", "0.6", "10000", "40000"};
         for (int i = 0; i < INPUTS.length; i++) assertEquals(shown[i], text(detail, INPUTS[i]));

@@ -44,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -73,11 +72,7 @@ public class DatabaseTest {
     @Before
     public void resetDatabase() throws Exception {
         // Each test has its own files dir, so the process-wide instance must not outlive a test.
-        Field field = AppDatabase.class.getDeclaredField("appDatabase");
-        field.setAccessible(true);
-        AppDatabase db = (AppDatabase) field.get(null);
-        if (db != null) db.close();
-        field.set(null, null);
+        CalculatorTestSupport.resetDatabase();
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.belrobex.oilfieldcalculation;
 
-import static com.belrobex.oilfieldcalculation.CalculatorPart2Support.*;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 
@@ -50,18 +48,18 @@ public class DeviationCalculatorTest {
     }
 
     private static Activity saveAndOpenList(String... mdBelows) {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         for (String mdBelow : mdBelows) {
             fill(calc, mdBelow, "1100");
             assertEquals("Data Saved!", save(calc, R.id.btn_save_deviation));
         }
         click(calc, R.id.calculations_btn);
-        return start(nextDetailIntent(calc, "Deviation Class"));
+        return next(calc, "Deviation Class");
     }
 
     @Test
     public void resultsFollowInputsAndSaveStoresTheRow() {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         fill(calc, "1200", "1100");
         // 1130 - 100 * 180 / 200 = 1040; 30 - 100 * 10 / 200 = 25
         assertEquals("1040.00", text(calc, R.id.deviation_tvd_desired));
@@ -80,10 +78,10 @@ public class DeviationCalculatorTest {
         }
 
         click(calc, R.id.calculations_btn);
-        Activity list = start(nextDetailIntent(calc, "Deviation Class"));
-        RecyclerView rv = waitForRows(list, 1);
-        View row = row(rv, 0);
-        assertEquals("Deviation 1", rowText(rv, 0, R.id.area_name));
+        Activity list = next(calc, "Deviation Class");
+        waitForRows(list, 1);
+        View row = row(list, 0);
+        assertEquals("Deviation 1", rowText(list, 0, R.id.area_name));
         assertEquals("1200", labelled(row, "MD(below)(ft)"));
         assertEquals("1130", labelled(row, "TVD(below)(ft)"));
         assertEquals("30", labelled(row, "(\u00B0)(below)"));
@@ -97,7 +95,7 @@ public class DeviationCalculatorTest {
 
     @Test
     public void saveNamesTheMissingStationValueAndStoresNothing() {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         type(calc, R.id.deviation_md_desired, "1100");
         int[] fields = {R.id.deviation_md_below, R.id.deviation_tvd_below, R.id.deviation_degree_below,
                 R.id.deviation_md_above, R.id.deviation_tvd_above, R.id.deviation_degree_above};
@@ -108,27 +106,27 @@ public class DeviationCalculatorTest {
         }
 
         click(calc, R.id.calculations_btn);
-        Activity list = start(nextDetailIntent(calc, "Deviation Class"));
-        waitFor("empty text", () -> list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        Activity list = next(calc, "Deviation Class");
+        waitUntil("empty text", () -> list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(list).getAdapter().getItemCount());
     }
 
     @Test
     public void listDeletesOneRow() {
         Activity list = saveAndOpenList("1200", "1300");
-        RecyclerView rv = waitForRows(list, 2);
-        assertEquals("Deviation 1", rowText(rv, 0, R.id.area_name));
-        assertEquals("Deviation 2", rowText(rv, 1, R.id.area_name));
+        waitForRows(list, 2);
+        assertEquals("Deviation 1", rowText(list, 0, R.id.area_name));
+        assertEquals("Deviation 2", rowText(list, 1, R.id.area_name));
 
-        clickInRow(rv, 0, R.id.area_class_delete_btn);
+        clickInRow(list, 0, R.id.area_class_delete_btn);
         assertEquals("Item deleted!", toast());
-        rv = waitForRows(list, 1);
-        assertEquals("Deviation 1", rowText(rv, 0, R.id.area_name));
-        assertEquals("1300", labelled(row(rv, 0), "MD(below)(ft)"));
+        waitForRows(list, 1);
+        assertEquals("Deviation 1", rowText(list, 0, R.id.area_name));
+        assertEquals("1300", labelled(row(list, 0), "MD(below)(ft)"));
 
-        Activity again = openDetail("Deviation Class");
-        RecyclerView rv2 = waitForRows(again, 1);
-        assertEquals("1300", labelled(row(rv2, 0), "MD(below)(ft)"));
+        Activity again = open("Deviation Class");
+        waitForRows(again, 1);
+        assertEquals("1300", labelled(row(again, 0), "MD(below)(ft)"));
     }
 
     @Test
@@ -141,8 +139,8 @@ public class DeviationCalculatorTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility());
         assertEquals(View.GONE, list(list).getVisibility());
 
-        Activity again = openDetail("Deviation Class");
-        waitFor("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        Activity again = open("Deviation Class");
+        waitUntil("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(again).getAdapter().getItemCount());
     }
 
@@ -150,10 +148,10 @@ public class DeviationCalculatorTest {
     @Test
     public void detailOpensTheRowReadOnlyAndSharesIt() {
         Activity list = saveAndOpenList("1200");
-        RecyclerView rv = waitForRows(list, 1);
-        clickInRow(rv, 0, R.id.area_class_detail_btn);
+        waitForRows(list, 1);
+        clickInRow(list, 0, R.id.area_class_detail_btn);
         assertEquals("1", SingletonClass.screen_flag);
-        Activity detail = start(nextDetailIntent(list, SCREEN));
+        Activity detail = next(list, SCREEN);
 
         assertEquals("1200", text(detail, R.id.deviation_md_below));
         assertEquals("1130", text(detail, R.id.deviation_tvd_below));

@@ -7,7 +7,7 @@ import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.open;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.row;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.rowCount;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.settle;
-import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.sharedText;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.share;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.stored;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.text;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.texts;
@@ -117,8 +117,7 @@ public class HydrostaticPressureCalculatorTest {
             assertFalse(detail.findViewById(input).isFocusable());
         }
         assertEquals(View.GONE, detail.findViewById(R.id.hydrostatic_pressure_save_btn).getVisibility());
-        click(detail, R.id.area_share_btn);
-        String shared = sharedText(detail);
+        String shared = share(detail);
         assertTrue(shared, shared.contains("TVD(ft)    :8530\n") && shared.contains("Mud Weight(ppg)  :12.4\n")
                 && shared.contains("Mud Weight(pcf)         :92.75\n")
                 && shared.contains("hydrostatic Pressure(PSI)  :5500.144\n")

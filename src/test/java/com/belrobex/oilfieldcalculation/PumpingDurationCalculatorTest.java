@@ -1,13 +1,11 @@
 package com.belrobex.oilfieldcalculation;
 
-import static com.belrobex.oilfieldcalculation.CalculatorPart2Support.*;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 
@@ -37,7 +35,7 @@ public class PumpingDurationCalculatorTest {
 
     /** Types barrels, output and rate; returns the screen. */
     private static Activity fill(String barrels, String output, String rate) {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         type(calc, R.id.pumping_duration_barrels, barrels);
         type(calc, R.id.pumping_duration_pump_output, output);
         type(calc, R.id.pumping_duration_desired_pump_rate, rate);
@@ -46,7 +44,7 @@ public class PumpingDurationCalculatorTest {
 
     /** Saves one row with the given barrels and opens the saved list from the calculator. */
     private static Activity saveAndOpenList(String... barrels) {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         for (String b : barrels) {
             type(calc, R.id.pumping_duration_barrels, b);
             type(calc, R.id.pumping_duration_pump_output, "0.1");
@@ -54,7 +52,7 @@ public class PumpingDurationCalculatorTest {
             assertEquals("Data Saved!", save(calc, R.id.btn_save));
         }
         click(calc, R.id.calculations_btn);
-        return start(nextDetailIntent(calc, "Pump Class"));
+        return next(calc, "Pump Class");
     }
 
     @Test
@@ -78,10 +76,10 @@ public class PumpingDurationCalculatorTest {
         }
 
         click(calc, R.id.calculations_btn);
-        Activity list = start(nextDetailIntent(calc, "Pump Class"));
-        RecyclerView rv = waitForRows(list, 1);
-        View row = row(rv, 0);
-        assertEquals("Pumping Duration (hours) 1", rowText(rv, 0, R.id.area_name));
+        Activity list = next(calc, "Pump Class");
+        waitForRows(list, 1);
+        View row = row(list, 0);
+        assertEquals("Pumping Duration (hours) 1", rowText(list, 0, R.id.area_name));
         assertEquals("250", labelled(row, "Barrels(bbl)"));
         assertEquals("0.1", labelled(row, "Pump output(bbl)"));
         assertEquals("2", labelled(row, "Desired pumping rate(bbl/min)"));
@@ -91,7 +89,7 @@ public class PumpingDurationCalculatorTest {
 
     @Test
     public void saveNamesTheMissingInputAndStoresNothing() {
-        Activity calc = openDetail(SCREEN);
+        Activity calc = open(SCREEN);
         assertEquals("Plz fill Barrels", save(calc, R.id.btn_save));
         type(calc, R.id.pumping_duration_barrels, "100");
         assertEquals("Plz fill Pump OutPut", save(calc, R.id.btn_save));
@@ -100,28 +98,28 @@ public class PumpingDurationCalculatorTest {
         assertEquals("100", text(calc, R.id.pumping_duration_barrels));
 
         click(calc, R.id.calculations_btn);
-        Activity list = start(nextDetailIntent(calc, "Pump Class"));
-        waitFor("empty text", () -> list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        Activity list = next(calc, "Pump Class");
+        waitUntil("empty text", () -> list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(list).getAdapter().getItemCount());
     }
 
     @Test
     public void listDeletesOneRow() {
         Activity list = saveAndOpenList("100", "300");
-        RecyclerView rv = waitForRows(list, 2);
-        assertEquals("Pumping Duration (hours) 1", rowText(rv, 0, R.id.area_name));
-        assertEquals("Pumping Duration (hours) 2", rowText(rv, 1, R.id.area_name));
+        waitForRows(list, 2);
+        assertEquals("Pumping Duration (hours) 1", rowText(list, 0, R.id.area_name));
+        assertEquals("Pumping Duration (hours) 2", rowText(list, 1, R.id.area_name));
 
-        clickInRow(rv, 0, R.id.area_class_delete_btn);
+        clickInRow(list, 0, R.id.area_class_delete_btn);
         assertEquals("Item deleted!", toast());
-        rv = waitForRows(list, 1);
-        assertEquals("Pumping Duration (hours) 1", rowText(rv, 0, R.id.area_name));
-        assertEquals("300", labelled(row(rv, 0), "Barrels(bbl)"));
+        waitForRows(list, 1);
+        assertEquals("Pumping Duration (hours) 1", rowText(list, 0, R.id.area_name));
+        assertEquals("300", labelled(row(list, 0), "Barrels(bbl)"));
 
         // the row is gone from storage too: a fresh list shows only the other one
-        Activity again = openDetail("Pump Class");
-        RecyclerView rv2 = waitForRows(again, 1);
-        assertEquals("300", labelled(row(rv2, 0), "Barrels(bbl)"));
+        Activity again = open("Pump Class");
+        waitForRows(again, 1);
+        assertEquals("300", labelled(row(again, 0), "Barrels(bbl)"));
     }
 
     @Test
@@ -135,18 +133,18 @@ public class PumpingDurationCalculatorTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility());
         assertEquals(View.GONE, list(list).getVisibility());
 
-        Activity again = openDetail("Pump Class");
-        waitFor("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        Activity again = open("Pump Class");
+        waitUntil("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(again).getAdapter().getItemCount());
     }
 
     @Test
     public void detailOpensTheRowReadOnlyAndSharesIt() {
         Activity list = saveAndOpenList("100");
-        RecyclerView rv = waitForRows(list, 1);
-        clickInRow(rv, 0, R.id.area_class_detail_btn);
+        waitForRows(list, 1);
+        clickInRow(list, 0, R.id.area_class_detail_btn);
         assertEquals("1", SingletonClass.screen_flag);
-        Activity detail = start(nextDetailIntent(list, SCREEN));
+        Activity detail = next(list, SCREEN);
 
         assertEquals("100", text(detail, R.id.pumping_duration_barrels));
         assertEquals("0.1", text(detail, R.id.pumping_duration_pump_output));

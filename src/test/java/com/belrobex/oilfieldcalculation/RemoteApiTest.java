@@ -19,7 +19,6 @@ import com.belrobex.oilfieldcalculation.model.Package;
 import com.belrobex.oilfieldcalculation.model.PackagePeriod;
 import com.belrobex.oilfieldcalculation.model.Status;
 import com.belrobex.oilfieldcalculation.model.WeightPPGClasse;
-import com.belrobex.oilfieldcalculation.source.local.AppDatabase;
 import com.belrobex.oilfieldcalculation.source.pojo.PojoDefaultDataApp;
 import com.belrobex.oilfieldcalculation.utils.AppSharedPreference;
 import com.belrobex.oilfieldcalculation.view.ui.activity.HomeScreen;
@@ -69,7 +68,7 @@ public class RemoteApiTest {
         server = StubApiServer.start(0, Path.of("stubs/default-data.json"));
         System.setProperty("oilfield.api.base_url", server.baseUrl());
         app = RuntimeEnvironment.getApplication();
-        resetDatabase();
+        CalculatorTestSupport.resetDatabase();
     }
 
     @After
@@ -77,7 +76,7 @@ public class RemoteApiTest {
         if (home != null) home.pause().stop().destroy();
         server.stop();
         System.clearProperty("oilfield.api.base_url");
-        resetDatabase();
+        CalculatorTestSupport.resetDatabase();
     }
 
     /** The refresh drawer action of a started HomeScreen replaces the six tables with company 1001's data. */
@@ -195,14 +194,5 @@ public class RemoteApiTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** AppDatabase keeps one instance per process; each test gets its own, bound to its Application. */
-    private static void resetDatabase() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("appDatabase");
-        instance.setAccessible(true);
-        AppDatabase open = (AppDatabase) instance.get(null);
-        if (open != null) open.close();
-        instance.set(null, null);
     }
 }

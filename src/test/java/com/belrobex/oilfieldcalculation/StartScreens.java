@@ -8,10 +8,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.belrobex.oilfieldcalculation.source.local.AppDatabase;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Shared steps of StartTest, HomeScreenTest and DetailScreenTest. */
@@ -23,13 +21,7 @@ final class StartScreens {
     static void resetAppState() throws Exception {
         SingletonClass.screen_flag = "0";
         SingletonClass.weight_flag = null;
-        Field db = AppDatabase.class.getDeclaredField("appDatabase");
-        db.setAccessible(true);
-        AppDatabase open = (AppDatabase) db.get(null);
-        if (open != null) {
-            open.close();
-            db.set(null, null);
-        }
+        CalculatorTestSupport.resetDatabase();
     }
 
     static void idle() {

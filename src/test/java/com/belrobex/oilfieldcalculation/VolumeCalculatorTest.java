@@ -7,7 +7,7 @@ import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.open;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.row;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.rowCount;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.settle;
-import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.sharedText;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.share;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.stored;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.text;
 import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.texts;
@@ -113,8 +113,7 @@ public class VolumeCalculatorTest {
         assertFalse(detail.findViewById(R.id.volume_id).isFocusable());
         assertFalse(detail.findViewById(R.id.volume_length).isFocusable());
         assertEquals(View.GONE, detail.findViewById(R.id.btn_VolumeClass_save).getVisibility());
-        click(detail, R.id.area_share_btn);
-        String shared = sharedText(detail);
+        String shared = share(detail);
         assertTrue(shared, shared.contains("ID(Tubing)(in)    :4.5\n") && shared.contains("Length(MD)(ft)  :2500\n")
                 && shared.contains("ID2(in2)         :20.25\n") && shared.contains("Volume (BBL)  :49.1791\n")
                 && shared.contains("Volume (CF) :276.1605\n"));

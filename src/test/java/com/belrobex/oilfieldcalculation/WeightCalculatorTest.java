@@ -1,6 +1,6 @@
 package com.belrobex.oilfieldcalculation;
 
-import static com.belrobex.oilfieldcalculation.CalculatorPart2Support.*;
+import static com.belrobex.oilfieldcalculation.CalculatorTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +43,7 @@ public class WeightCalculatorTest {
     public void setUp() throws Exception {
         reset();
         home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        idle();
+        settle();
         click(home, R.id.premium_layout); // shows the menu list
     }
 
@@ -61,8 +61,8 @@ public class WeightCalculatorTest {
         }
         assertNotNull("menu entry " + title, entry);
         assertTrue(entry.performClick());
-        idle();
-        Activity calc = start(nextDetailIntent(home, screenName));
+        settle();
+        Activity calc = next(home, screenName);
         assertEquals(title, text(calc, R.id.tv_toolbar_title));
         return calc;
     }
@@ -75,7 +75,7 @@ public class WeightCalculatorTest {
 
     private static Activity openList(Activity calc) {
         click(calc, R.id.calculations_btn);
-        return start(nextDetailIntent(calc, LIST));
+        return next(calc, LIST);
     }
 
     @Test
@@ -106,9 +106,9 @@ public class WeightCalculatorTest {
         }
 
         Activity list = openList(calc);
-        RecyclerView rv = waitForRows(list, 1);
-        View row = row(rv, 0);
-        assertEquals(PPG + " 1", rowText(rv, 0, R.id.area_name));
+        waitForRows(list, 1);
+        View row = row(list, 0);
+        assertEquals(PPG + " 1", rowText(list, 0, R.id.area_name));
         assertEquals("19.5", labelled(row, "PDF(#)"));
         assertEquals("10000", labelled(row, "Length(MD)(ft)"));
         assertEquals("12.5", labelled(row, "Mud Weight(ppg)"));
@@ -146,9 +146,9 @@ public class WeightCalculatorTest {
         }
 
         Activity list = openList(calc);
-        RecyclerView rv = waitForRows(list, 1);
-        View row = row(rv, 0);
-        assertEquals(PCF + " 1", rowText(rv, 0, R.id.area_name));
+        waitForRows(list, 1);
+        View row = row(list, 0);
+        assertEquals(PCF + " 1", rowText(list, 0, R.id.area_name));
         assertEquals("19.5", labelled(row, "PDF(#)"));
         assertEquals("8000", labelled(row, "Length(MD)(ft)"));
         assertEquals("90", labelled(row, "Mud Weight(pcf)"));
@@ -167,13 +167,13 @@ public class WeightCalculatorTest {
         type(ppg, R.id.weight_length, "10000");
         assertEquals("Enter MUD_WEIGHT value!", save(ppg, R.id.weight_save_btn));
         Activity ppgList = openList(ppg);
-        waitFor("empty text", () -> ppgList.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        waitUntil("empty text", () -> ppgList.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
 
         Activity pcf = openFromHome(PCF, PCF_SCREEN);
         fill(pcf, R.id.weight_ppg_mud_weight, "19.5", "10000", "10"); // the hidden PPG field does not count
         assertEquals("Enter MUD_WEIGHT value!", save(pcf, R.id.weight_save_btn));
         Activity pcfList = openList(pcf);
-        waitFor("empty text", () -> pcfList.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        waitUntil("empty text", () -> pcfList.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(pcfList).getAdapter().getItemCount());
     }
 
@@ -185,19 +185,19 @@ public class WeightCalculatorTest {
             assertEquals("Data Saved!", save(calc, R.id.weight_save_btn));
         }
         Activity list = openList(calc);
-        RecyclerView rv = waitForRows(list, 2);
-        assertEquals(PPG + " 1", rowText(rv, 0, R.id.area_name));
-        assertEquals(PPG + " 2", rowText(rv, 1, R.id.area_name));
+        waitForRows(list, 2);
+        assertEquals(PPG + " 1", rowText(list, 0, R.id.area_name));
+        assertEquals(PPG + " 2", rowText(list, 1, R.id.area_name));
 
-        clickInRow(rv, 0, R.id.area_class_delete_btn);
+        clickInRow(list, 0, R.id.area_class_delete_btn);
         assertEquals("Item deleted!", toast());
-        rv = waitForRows(list, 1);
-        assertEquals(PPG + " 1", rowText(rv, 0, R.id.area_name));
-        assertEquals("26", labelled(row(rv, 0), "PDF(#)"));
+        waitForRows(list, 1);
+        assertEquals(PPG + " 1", rowText(list, 0, R.id.area_name));
+        assertEquals("26", labelled(row(list, 0), "PDF(#)"));
 
-        Activity again = openDetail(LIST);
-        RecyclerView rv2 = waitForRows(again, 1);
-        assertEquals("26", labelled(row(rv2, 0), "PDF(#)"));
+        Activity again = open(LIST);
+        waitForRows(again, 1);
+        assertEquals("26", labelled(row(again, 0), "PDF(#)"));
     }
 
     @Test
@@ -215,8 +215,8 @@ public class WeightCalculatorTest {
         assertEquals(View.VISIBLE, list.findViewById(R.id.tv_no_areaClass_List_available).getVisibility());
         assertEquals(View.GONE, list(list).getVisibility());
 
-        Activity again = openDetail(LIST);
-        waitFor("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
+        Activity again = open(LIST);
+        waitUntil("empty text", () -> again.findViewById(R.id.tv_no_areaClass_List_available).getVisibility() == View.VISIBLE);
         assertEquals(0, list(again).getAdapter().getItemCount());
     }
 
@@ -234,12 +234,12 @@ public class WeightCalculatorTest {
         assertEquals("Data Saved!", save(pcf, R.id.weight_save_btn));
 
         Activity pcfList = openList(pcf);
-        RecyclerView rv = waitForRows(pcfList, 1);
-        assertEquals(PCF + " 1", rowText(rv, 0, R.id.area_name));
-        clickInRow(rv, 0, R.id.area_class_detail_btn);
+        waitForRows(pcfList, 1);
+        assertEquals(PCF + " 1", rowText(pcfList, 0, R.id.area_name));
+        clickInRow(pcfList, 0, R.id.area_class_detail_btn);
         assertEquals("1", SingletonClass.screen_flag);
         assertEquals("pcf", SingletonClass.weight_flag);
-        Activity detail = start(nextDetailIntent(pcfList, PCF_SCREEN));
+        Activity detail = next(pcfList, PCF_SCREEN);
 
         assertEquals(PCF, text(detail, R.id.tv_toolbar_title));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.mud_weight_pcf_layout).getVisibility());
@@ -270,11 +270,11 @@ public class WeightCalculatorTest {
         assertTrue(detail.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("0", SingletonClass.screen_flag);
         Activity ppgList = openList(openFromHome(PPG, PPG_SCREEN));
-        RecyclerView ppgRows = waitForRows(ppgList, 1);
-        assertEquals(PPG + " 1", rowText(ppgRows, 0, R.id.area_name));
-        clickInRow(ppgRows, 0, R.id.area_class_detail_btn);
+        waitForRows(ppgList, 1);
+        assertEquals(PPG + " 1", rowText(ppgList, 0, R.id.area_name));
+        clickInRow(ppgList, 0, R.id.area_class_detail_btn);
         assertEquals("ppg", SingletonClass.weight_flag);
-        Activity ppgDetail = start(nextDetailIntent(ppgList, PPG_SCREEN));
+        Activity ppgDetail = next(ppgList, PPG_SCREEN);
         assertEquals(PPG, text(ppgDetail, R.id.tv_toolbar_title));
         assertEquals(View.VISIBLE, ppgDetail.findViewById(R.id.mud_weight_ppg_layout).getVisibility());
         assertEquals("10", text(ppgDetail, R.id.weight_ppg_mud_weight));
