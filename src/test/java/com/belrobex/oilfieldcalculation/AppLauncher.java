@@ -42,6 +42,11 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            // The system's permission dialog has no activity in this host; it is reported and skipped.
+            if (next.getComponent() == null) {
+                System.out.println("AppLauncher: asked the system for " + next.getAction());
+                continue;
+            }
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(type, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();

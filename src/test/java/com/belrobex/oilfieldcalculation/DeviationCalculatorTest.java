@@ -73,7 +73,7 @@ public class DeviationCalculatorTest {
         assertEquals("Data Saved!", save(calc, R.id.btn_save_deviation));
         for (int id : new int[]{R.id.deviation_md_below, R.id.deviation_tvd_below, R.id.deviation_degree_below,
                 R.id.deviation_md_above, R.id.deviation_tvd_above, R.id.deviation_degree_above,
-                R.id.deviation_md_desired, R.id.deviation_deviation}) {
+                R.id.deviation_md_desired, R.id.deviation_tvd_desired, R.id.deviation_deviation}) {
             assertEquals("", text(calc, id));
         }
 

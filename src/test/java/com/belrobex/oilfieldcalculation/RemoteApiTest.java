@@ -1,14 +1,19 @@
 package com.belrobex.oilfieldcalculation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
@@ -29,6 +34,7 @@ import com.belrobex.oilfieldcalculation.viewmodel.PackagePeriodViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.PackageViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.RoomViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.WeightPPGViewModel;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,9 +44,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,11 +100,7 @@ public class RemoteApiTest {
         awaitDatabaseWrites();
         assertEquals(1, readAll(new RoomViewModel(app).getAllRoom()).size());
 
-        home = Robolectric.buildActivity(HomeScreen.class).setup();
-        // No drawer row carries this name; the private handler is the app's own refresh path.
-        Method showDrawerItems = HomeScreen.class.getDeclaredMethod("showDrawerItems", String.class);
-        showDrawerItems.setAccessible(true);
-        showDrawerItems.invoke(home.get(), "drawer_name_refresh_app");
+        startHomeAndRefresh();
         waitFor(() -> AppSharedPreference.getBooleanPreference(app, "preference_is_default_data_app_loaded", false));
         awaitDatabaseWrites();
 
@@ -151,6 +155,39 @@ public class RemoteApiTest {
         assertEquals("2000", status.getCode());
         assertEquals("Company does not exist", status.getMessage());
         assertNull(reply.getValue().getData());
+    }
+
+    /** A server error on the refresh reaches the screen: the loading dialog closes and an alert says what failed. */
+    @Test
+    public void refreshServerErrorClosesLoadingAndShowsAlert() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("oilfield.api.base_url", "http://127.0.0.1:" + failing.getAddress().getPort() + "/api/service/");
+        try {
+            startHomeAndRefresh();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading instanceof ProgressDialog && loading.isShowing());
+
+            waitFor(() -> ShadowDialog.getLatestDialog() != loading);
+            AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("'500 Error' Sorry the backend system is having problem. Please try again later.",
+                    ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+            assertFalse(loading.isShowing());
+        } finally {
+            failing.stop(0);
+        }
+    }
+
+    private void startHomeAndRefresh() throws Exception {
+        home = Robolectric.buildActivity(HomeScreen.class).setup();
+        // No drawer row carries this name; the private handler is the app's own refresh path.
+        Method showDrawerItems = HomeScreen.class.getDeclaredMethod("showDrawerItems", String.class);
+        showDrawerItems.setAccessible(true);
+        showDrawerItems.invoke(home.get(), "drawer_name_refresh_app");
     }
 
     @SafeVarargs

@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.belrobex.oilfieldcalculation.utils.AppRetrieveUserLocation;
 import com.belrobex.oilfieldcalculation.view.ui.activity.SplashScreen;
 
 import org.junit.Test;
@@ -32,20 +31,22 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The splash screen's location lookup and its permission / location-setting result handlers.
- * The move to HomeScreen after 5 s is not run here. Without the location permission (the default
- * here) every SplashScreen below runs getUserLocation's early return in onCreate.
+ * The splash screen's permission / location-setting result handlers and the location lookup.
+ * The permission request and the move to HomeScreen after 5 s are in StartTest. Without the
+ * location permission (the default here) every SplashScreen below runs getUserLocation's early
+ * return in onCreate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
     private static final String FINE = Manifest.permission.ACCESS_FINE_LOCATION;
 
     @Test
-    public void locationWithPermissionAsksFusedProviderAndStoresNothingWithoutPlayServices() throws Exception {
+    public void permissionGrantedStartsLocationLookupWhichStoresNothingWithoutPlayServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(app).grantPermissions(FINE);
 
-        AppRetrieveUserLocation.getUserLocation(app);
+        splash.onRequestPermissionsResult(7171, new String[]{FINE}, new int[]{PackageManager.PERMISSION_GRANTED});
         // this host has no Google Play services: getLastLocation's task fails, and its listener logs it
         String failed = "Location is not retrieved on Get Last Location";
         for (int i = 0; i < 100 && !logged(failed); i++) {

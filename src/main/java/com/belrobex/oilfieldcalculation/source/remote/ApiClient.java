@@ -33,7 +33,6 @@ public class ApiClient {
         // Level NONE lets requests pass through without logging headers or bodies.
         logging.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-        // Built but never added to the client
         Interceptor networkInterceptor = new Interceptor() {
 
             @Override
@@ -70,6 +69,7 @@ public class ApiClient {
         }
 
         httpClient.addInterceptor(logging);
+        httpClient.addNetworkInterceptor(networkInterceptor);
 
         // The base URL ends in a slash, which Retrofit requires. The relative paths in
         // ApiInterface resolve against it.

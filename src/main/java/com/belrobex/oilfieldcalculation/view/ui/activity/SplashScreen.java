@@ -1,5 +1,6 @@
 package com.belrobex.oilfieldcalculation.view.ui.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,12 +14,14 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.ActivitySplashScreenBinding;
 import com.belrobex.oilfieldcalculation.source.OnClickAlertDialogOneButton;
 import com.belrobex.oilfieldcalculation.utils.AppAlertDialog;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.AppRetrieveUserLocation;
 
 /**
@@ -83,6 +86,7 @@ public class SplashScreen extends AppCompatActivity {
                     is_app_permissions_granted = true;
                 Log.d("check_permissions","Location Permission Granted");
                 Log.d("check_permissions","GPS Location gets Called");
+                AppRetrieveUserLocation.getUserLocation(SplashScreen.this);
             } else {
                 //Permission Denied
                 if (!shouldShowRequestPermissionRationale(permissions[0])) {
@@ -136,12 +140,17 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     /**
-     * The location lookup gets the application context, which lives as long as the process, not
-     * this activity. The Handler has no looper argument, so it binds to the calling main thread
+     * Without either location permission, both are requested with 7171. The location lookup gets
+     * this activity, which starts the location-settings resolution with 100. The Handler has no looper argument, so it binds to the calling main thread
      * and runs the move to HomeScreen 5000 ms later.
      */
     private void showNextScreen() {
-        AppRetrieveUserLocation.getUserLocation(getApplicationContext());
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION}, AppConstants.MY_PERMISSION_REQUEST_CODE);
+        }
+        AppRetrieveUserLocation.getUserLocation(SplashScreen.this);
         int SPLASH_TIME_OUT = 5000;
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -477,8 +477,9 @@ public class Deviation extends Fragment {
                                         viewBinding.deviationMdDesired.setText("");
                                         // Every setText("") above fires that field's watcher,
                                         // which rewrites the results from the fields still filled.
-                                        // Clearing the deviation field last keeps those
-                                        // recalculations from leaving a value in it.
+                                        // Clearing the two result fields last keeps those
+                                        // recalculations from leaving a value in them.
+                                        viewBinding.deviationTvdDesired.setText("");
                                         viewBinding.deviationDeviation.setText("");
                                         Toast.makeText(getContext(), "Data Saved!", Toast.LENGTH_SHORT).show();
                                         AppProgressDialog.closeDialog();
