@@ -1,5 +1,6 @@
 package com.belrobex.oilfieldcalculation;
 
+import static com.belrobex.oilfieldcalculation.StartScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,11 +50,7 @@ public class SplashScreenTest {
         splash.onRequestPermissionsResult(7171, new String[]{FINE}, new int[]{PackageManager.PERMISSION_GRANTED});
         // this host has no Google Play services: getLastLocation's task fails, and its listener logs it
         String failed = "Location is not retrieved on Get Last Location";
-        for (int i = 0; i < 100 && !logged(failed); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(logged(failed));
+        waitFor(() -> logged(failed));
 
         SharedPreferences prefs = app.getSharedPreferences("app_shared_preference", Context.MODE_PRIVATE);
         assertFalse(prefs.contains("preference_user_latitude"));

@@ -1,5 +1,6 @@
 package com.belrobex.oilfieldcalculation;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +12,9 @@ import android.view.View;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
-/** Shared steps of StartTest, HomeScreenTest and DetailScreenTest. */
+/** Shared steps of the screen tests: start, home, detail, splash, remote API and verification. */
 final class StartScreens {
     private StartScreens() {
     }
@@ -26,6 +28,16 @@ final class StartScreens {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, at most about 5 s, for work that other threads hand to it. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /**
