@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
 import com.belrobex.oilfieldcalculation.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -227,8 +228,8 @@ public class Customer extends BaseObservable implements Parcelable {
 
     public void setContactNo(String contactNo) {
         this.contactNo = contactNo;
-        // Same rule as setFirstName: the literal must stay in step with the generated property id.
-        notifyPropertyChanged(68);
+        // Uses the generated property id, so it stays in step with the data-binding generator.
+        notifyPropertyChanged(BR.contactNo);
     }
 
     @Bindable
