@@ -140,7 +140,7 @@ public class Notification implements Parcelable{
         dest.writeString(this.message);
         dest.writeString(this.subject);
         dest.writeString(this.status);
-        dest.writeString(this.notificationId);
+        dest.writeString(this.apiUniqueCode);
         dest.writeString(this.serverStatus);
     }
 
@@ -152,7 +152,7 @@ public class Notification implements Parcelable{
         this.message = in.readString();
         this.subject = in.readString();
         this.status = in.readString();
-        this.notificationId = in.readString();
+        this.apiUniqueCode = in.readString();
         this.serverStatus = in.readString();
     }
 
