@@ -1,7 +1,5 @@
 package com.belrobex.oilfieldcalculation.source.dao;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
@@ -18,9 +16,9 @@ import java.util.List;
 public interface AnnulusVolumeDao {
 
     /**
-     * This insert uses SQLiteDatabase.CONFLICT_ABORT.
+     * This insert uses OnConflictStrategy.ABORT.
      */
-    @Insert(onConflict = SQLiteDatabase.CONFLICT_ABORT)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     void addAnnulusVolumeList(List<AnnulusVolumeClass> annulusVolumeList);
 
     /**
