@@ -39,8 +39,8 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
       @Override
       public String createQuery() {
         // An id of 0 is bound as NULL, so the database picks the key. Any other id is inserted as
-        // given, and a conflicting row aborts the statement with an exception.
-        return "INSERT OR ABORT INTO `table_HydrostaticPressure_class` (`id`,`tvd`,`mudWeightPPG`,`mudWeightPCF`,`hydrostatic_PressurePSI`,`hydrostatic_PressureLBS`,`dateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        // given, and a conflicting row is skipped without an exception.
+        return "INSERT OR IGNORE INTO `table_HydrostaticPressure_class` (`id`,`tvd`,`mudWeightPPG`,`mudWeightPCF`,`hydrostatic_PressurePSI`,`hydrostatic_PressureLBS`,`dateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
