@@ -27,7 +27,7 @@ object ApiClientKotlin {
         // requests and responses.
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
-        // Posts an error message for any non-200 response; built but not attached to the client
+        // Posts an error message for any non-200 response; attached to the client below
         val interceptor = Interceptor { chain ->
             val request = chain.request()
             val response = chain.proceed(request)
@@ -61,6 +61,7 @@ object ApiClientKotlin {
             okHttpClientBuilder.writeTimeout(2, TimeUnit.MINUTES)
         }
         okHttpClientBuilder.addInterceptor(httpLoggingInterceptor)
+        okHttpClientBuilder.addInterceptor(interceptor)
 
         val okHttpClient = okHttpClientBuilder.build()
 
