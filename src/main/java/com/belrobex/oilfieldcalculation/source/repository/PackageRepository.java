@@ -102,7 +102,7 @@ public class PackageRepository {
             // The DAO's return value is not used.
             weightPCFDao.addPackage(aPackage);
 
-            return null;
+            return aPackage;
         }
 
         @Override
@@ -130,7 +130,7 @@ public class PackageRepository {
             // Updates go through the DAO's insert method
             weightPCFDao.addPackage(aPackage);
 
-            return null;
+            return aPackage;
         }
 
         @Override
