@@ -128,8 +128,11 @@ public class WeightPPG_Repository {
         @Override
         protected WeightPPGClasse doInBackground(WeightPPGClasse... classes) {
             WeightPPGClasse classes_1 = classes[0];
-            weightPPGDao.updateWeightPPG(classes_1);
-            return null;
+            // As for delete, a count of 0 means no row matched, and observers then receive null.
+            int count = weightPPGDao.updateWeightPPG(classes_1);
+            if (count > 0)
+                return classes_1;
+            else return null;
         }
 
         @Override
