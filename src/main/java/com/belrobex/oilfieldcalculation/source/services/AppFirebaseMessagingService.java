@@ -60,7 +60,7 @@ public class AppFirebaseMessagingService extends FirebaseMessagingService {
             // If body is not valid JSON or lacks a key, the id falls back to "1". The message
             // keeps whatever was read before the failure, possibly "".
             try {
-                JSONObject body = new JSONObject(detail);
+                JSONObject body = new JSONObject(detail != null ? detail : "");
                 message = body.getString("message");
                 notification_id = body.getString("id");
 
