@@ -12,13 +12,6 @@ import com.belrobex.oilfieldcalculation.source.OnClickAlertDialogTwoButtons;
 public class AppAlertDialog {
 
     /**
-     * Static listeners are overwritten on every call. Buttons of an earlier dialog that is still
-     * open report to the listener passed most recently.
-     */
-    private static OnClickAlertDialogTwoButtons clickDialogTwoBtns;
-    private static OnClickAlertDialogOneButton clickDialogOneBtn;
-
-    /**
      * The OK button only closes the dialog, and no callback is invoked.
      */
     public static void showAlertMessage(Context context, String message) {
@@ -34,19 +27,17 @@ public class AppAlertDialog {
         alert.show();
     }
 
-    public static void showAlertMessageWithOneButtons(Context context, OnClickAlertDialogOneButton clickDialogOneButton,
+    public static void showAlertMessageWithOneButtons(Context context, final OnClickAlertDialogOneButton clickDialogOneButton,
                                                       final String dialog_name, String title, String message, String positive_button_text) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(message);
         builder.setTitle(title);
 
-        clickDialogOneBtn = clickDialogOneButton;
-
         builder.setPositiveButton(positive_button_text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // dialog_name is handed back so one listener can tell which dialog was answered.
-                clickDialogOneBtn.clickDialogButton(dialog_name);
+                clickDialogOneButton.clickDialogButton(dialog_name);
             }
         });
 
@@ -58,25 +49,23 @@ public class AppAlertDialog {
         alert.show();
     }
 
-    public static void showAlertMessageWithTwoButtons(Context context, OnClickAlertDialogTwoButtons clickDialogTwoButtons,
+    public static void showAlertMessageWithTwoButtons(Context context, final OnClickAlertDialogTwoButtons clickDialogTwoButtons,
                                                       final String dialog_name, String title, String message, String positive_button_text, String negative_button_text) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(message);
         builder.setTitle(title);
 
-        clickDialogTwoBtns = clickDialogTwoButtons;
-
         builder.setPositiveButton(positive_button_text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                clickDialogTwoBtns.clickPositiveDialogButton(dialog_name);
+                clickDialogTwoButtons.clickPositiveDialogButton(dialog_name);
             }
         });
 
         builder.setNegativeButton(negative_button_text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                clickDialogTwoBtns.clickNegativeDialogButton(dialog_name);
+                clickDialogTwoButtons.clickNegativeDialogButton(dialog_name);
             }
         });
 
