@@ -54,7 +54,7 @@ object AppConstants {
  const val CODE_UNABLE_USE = "3000"
 
  const val STATUS_SERVER_AVAILABLE = "status_server_available"
- const val STATUS_SERVER_NOT_AVAILABLE = "status_server_available"
+ const val STATUS_SERVER_NOT_AVAILABLE = "status_server_not_available"
  const val TIMEOUT_SPLASH_SCREEN = 5000
 
  const val MENU_AREA = 100
