@@ -41,6 +41,9 @@ public class AppRetrieveUserLocation {
      */
     public static void getUserLocation(final Context context) {
 
+        // Remove any callback from an earlier call while the client it was registered on is still held.
+        stopLocationUpdates();
+
         // Kept in a static field because stopLocationUpdates must remove the callback from the
         // same client it was registered on.
         fused_location_provider = LocationServices.getFusedLocationProviderClient(context);
