@@ -100,7 +100,11 @@ public class VolumeClassListAdapter extends RecyclerView.Adapter<VolumeClassList
             @Override
             public void onClick(View v) {
                 // The fragment receives the row position and the code 7000.
-                volumeClassList.clickRecyclerItem(position, 7000);
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                volumeClassList.clickRecyclerItem(currentPosition, 7000);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {
@@ -108,8 +112,12 @@ public class VolumeClassListAdapter extends RecyclerView.Adapter<VolumeClassList
             public void onClick(View v) {
                 // SingletonClass gets the flag and the chosen item before DetailScreen starts. The
                 // extra value selects the volume screen and must match that spelling exactly.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 SingletonClass.screen_flag = "1";
-                SingletonClass.getInstance().setVolumeClass(mDisplayedValues.get(position));
+                SingletonClass.getInstance().setVolumeClass(mDisplayedValues.get(currentPosition));
                 intent = new Intent(context, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "screen_name_valume");
                 context.startActivity(intent);
