@@ -262,8 +262,8 @@ class DetailScreenKotlin : AppCompatActivity() {
             }
         }
         // replace drops whatever is already in the container. When the activity is recreated,
-        // onCreate calls this again, and the restored fragment is swapped for a new instance.
-        if (fragment != null) {
+        // onCreate calls this again; the restored fragment is kept and only the title is set.
+        if (fragment != null && fragmentManager.findFragmentById(viewBinding!!.rlContainerMain.id) == null) {
             fragmentTransaction.replace(viewBinding!!.rlContainerMain.id, fragment).commit()
         }
     }
