@@ -382,6 +382,7 @@ public class HomeScreen extends AppCompatActivity implements OnClickRecyclerView
         defaultDataObserver = new Observer<PojoDefaultDataApp>() {
             @Override
             public void onChanged(PojoDefaultDataApp pojoDefaultDataApp) {
+                AppProgressDialog.closeDialog();
                 if (pojoDefaultDataApp != null) {
                     parseResponseDefaultData(pojoDefaultDataApp);
                 }
