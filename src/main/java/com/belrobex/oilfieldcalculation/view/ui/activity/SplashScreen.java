@@ -32,6 +32,7 @@ public class SplashScreen extends AppCompatActivity {
     private boolean isPermissionChecked;
     private boolean is_app_permissions_granted;
     private boolean is_gps_status_enabled;
+    private final Handler splashHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,7 +88,7 @@ public class SplashScreen extends AppCompatActivity {
                 Log.d("check_permissions","Location Permission Granted");
                 Log.d("check_permissions","GPS Location gets Called");
                 AppRetrieveUserLocation.getUserLocation(SplashScreen.this);
-            } else {
+            } else if (permissions.length > 0) {
                 //Permission Denied
                 if (!shouldShowRequestPermissionRationale(permissions[0])) {
                     AppAlertDialog.showAlertMessageWithOneButtons(SplashScreen.this, new OnClickAlertDialogOneButton() {
@@ -139,6 +140,12 @@ public class SplashScreen extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Without either location permission, both are requested with 7171. The location lookup gets
      * this activity, which starts the location-settings resolution with 100. The Handler has no looper argument, so it binds to the calling main thread
@@ -152,7 +159,7 @@ public class SplashScreen extends AppCompatActivity {
         }
         AppRetrieveUserLocation.getUserLocation(SplashScreen.this);
         int SPLASH_TIME_OUT = 5000;
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This method will be executed once the timer is over
