@@ -22,6 +22,7 @@ class SplashScreenKotlin : AppCompatActivity() {
     private var isPermissionChecked = false
     private var is_gps_status_enabled = false
     private var is_app_permissions_granted = false
+    private val nextScreenHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,9 +117,9 @@ class SplashScreenKotlin : AppCompatActivity() {
         // Location lookup starts here and gets the application context rather than the activity.
         AppRetrieveUserLocation.getUserLocation(applicationContext)
 
-        // The Handler is built on the main thread here, so the block runs there after 5000 ms (5
+        // The Handler is built on the main thread, so the block runs there after 5000 ms (5
         // s). finish() removes the splash so Back does not return to it.
-        Handler().postDelayed({
+        nextScreenHandler.postDelayed({
             val lIntent = Intent(this@SplashScreenKotlin, HomeScreenKotlin::class.java)
             startActivity(lIntent)
             finish()
@@ -137,5 +138,10 @@ class SplashScreenKotlin : AppCompatActivity() {
         Log.d("check_lifecycle", "OnStop")
         // isPermissionChecked is true only between onStop and the next onResume or onPause.
         isPermissionChecked = true
+    }
+
+    override fun onDestroy() {
+        nextScreenHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
