@@ -170,11 +170,10 @@ public class AnnulusArea extends Fragment {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         } else {
-                            // loadInterAdd replaces mInterstitialAd with a new instance, so the
-                            // next check applies to that fresh one.
-                            loadInterAdd();
-                            if (mInterstitialAd.isLoaded()) {
-                                mInterstitialAd.show();
+                            // A new ad is requested only when none is still loading, so a pending
+                            // load is kept for the next save.
+                            if (!mInterstitialAd.isLoading()) {
+                                loadInterAdd();
                             }
                         }
 
