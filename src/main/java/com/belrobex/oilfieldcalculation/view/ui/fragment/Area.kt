@@ -30,6 +30,7 @@ class Area : Fragment() {
     private var mInterstitialAd: InterstitialAd? = null
     private var areaClassViewModelKotlin: AreaClassViewModelKotlin? = null
     private val disposable = CompositeDisposable()
+    private var areaWatcher: TextWatcher? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
          // attachToRoot is false because the fragment manager adds the returned root to the
@@ -76,7 +77,8 @@ class Area : Fragment() {
         Utils.placeLineUnderText(viewBinding!!.calculationsBtn)
 
 
-        viewBinding!!.areaId1.addTextChangedListener(object: TextWatcher{
+        areaWatcher?.let { viewBinding!!.areaId1.removeTextChangedListener(it) }
+        areaWatcher = object: TextWatcher{
             override fun afterTextChanged(s: Editable) {
                 if(s.toString() != "") {
                     try {
@@ -88,7 +90,8 @@ class Area : Fragment() {
                                 .toString().toDouble() * 0.7853981633975)).toString()))
 
                     }catch (e: Exception){
-
+                        viewBinding!!.areaId2.setText("")
+                        viewBinding!!.areaArea.setText("")
                     }
                 }else{
                     // Clearing D1 clears both derived fields.
@@ -100,7 +103,8 @@ class Area : Fragment() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-        })
+        }
+        viewBinding!!.areaId1.addTextChangedListener(areaWatcher!!)
 
 
     }
@@ -109,9 +113,8 @@ class Area : Fragment() {
 
         viewBinding!!.btnAreaClassSave.setOnClickListener(object: View.OnClickListener{
             override fun onClick(v: View?) {
-                // An empty D1 blocks saving. Otherwise the record is saved whatever the derived
-                // fields hold.
-                if(viewBinding!!.areaId1.text.toString() != "") {
+                // An empty D1, or a D1 that gave no area, blocks saving.
+                if(viewBinding!!.areaId1.text.toString() != "" && viewBinding!!.areaArea.text.toString() != "") {
 
                     AppProgressDialog.showDialog(context, "", getString(R.string.loading))
                     // The ad is shown only if already loaded. Otherwise a new load is started and
