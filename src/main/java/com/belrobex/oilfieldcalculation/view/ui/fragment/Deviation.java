@@ -150,9 +150,9 @@ public class Deviation extends Fragment {
                     String tvdDesiredResult = String.valueOf((((Double.parseDouble(tvdBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(tvdBelow) - Double.parseDouble(tvdAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     // The two output fields have no watchers, so writing them here does not start
                     // another recalculation.
-                    viewBinding.deviationTvdDesired.setText(Utils.placeOnlyTwoDisgitsAfterPoint(tvdDesiredResult));
+                    viewBinding.deviationTvdDesired.setText(finiteResult(tvdDesiredResult));
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationDeviation.setText(Utils.placeOnlyTwoDisgitsAfterPoint(degreeDesiredResult));
+                    viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
                 }
             }
@@ -193,9 +193,9 @@ public class Deviation extends Fragment {
                 }
                 try {
                     String tvdDesiredResult = String.valueOf((((Double.parseDouble(tvdBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(tvdBelow) - Double.parseDouble(tvdAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationTvdDesired.setText(Utils.placeOnlyTwoDisgitsAfterPoint(tvdDesiredResult));
+                    viewBinding.deviationTvdDesired.setText(finiteResult(tvdDesiredResult));
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationDeviation.setText(Utils.placeOnlyTwoDisgitsAfterPoint(degreeDesiredResult));
+                    viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
                 }
             }
@@ -236,9 +236,9 @@ public class Deviation extends Fragment {
                 }
                 try {
                     String tvdDesiredResult = String.valueOf((((Double.parseDouble(tvdBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(tvdBelow) - Double.parseDouble(tvdAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationTvdDesired.setText(Utils.placeOnlyTwoDisgitsAfterPoint(tvdDesiredResult));
+                    viewBinding.deviationTvdDesired.setText(finiteResult(tvdDesiredResult));
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationDeviation.setText(Utils.placeOnlyTwoDisgitsAfterPoint(degreeDesiredResult));
+                    viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
                 }
             }
@@ -279,9 +279,9 @@ public class Deviation extends Fragment {
                 }
                 try {
                     String tvdDesiredResult = String.valueOf((((Double.parseDouble(tvdBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(tvdBelow) - Double.parseDouble(tvdAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationTvdDesired.setText(Utils.placeOnlyTwoDisgitsAfterPoint(tvdDesiredResult));
+                    viewBinding.deviationTvdDesired.setText(finiteResult(tvdDesiredResult));
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationDeviation.setText(Utils.placeOnlyTwoDisgitsAfterPoint(degreeDesiredResult));
+                    viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
                 }
             }
@@ -322,9 +322,9 @@ public class Deviation extends Fragment {
                 }
                 try {
                     String tvdDesiredResult = String.valueOf((((Double.parseDouble(tvdBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(tvdBelow) - Double.parseDouble(tvdAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationTvdDesired.setText(Utils.placeOnlyTwoDisgitsAfterPoint(tvdDesiredResult));
+                    viewBinding.deviationTvdDesired.setText(finiteResult(tvdDesiredResult));
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationDeviation.setText(Utils.placeOnlyTwoDisgitsAfterPoint(degreeDesiredResult));
+                    viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
                 }
             }
@@ -365,9 +365,9 @@ public class Deviation extends Fragment {
                 }
                 try {
                     String tvdDesiredResult = String.valueOf((((Double.parseDouble(tvdBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(tvdBelow) - Double.parseDouble(tvdAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationTvdDesired.setText(Utils.placeOnlyTwoDisgitsAfterPoint(tvdDesiredResult));
+                    viewBinding.deviationTvdDesired.setText(finiteResult(tvdDesiredResult));
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationDeviation.setText(Utils.placeOnlyTwoDisgitsAfterPoint(degreeDesiredResult));
+                    viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
                 }
             }
@@ -408,9 +408,9 @@ public class Deviation extends Fragment {
                 }
                 try {
                     String tvdDesiredResult = String.valueOf((((Double.parseDouble(tvdBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(tvdBelow) - Double.parseDouble(tvdAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationTvdDesired.setText(Utils.placeOnlyTwoDisgitsAfterPoint(tvdDesiredResult));
+                    viewBinding.deviationTvdDesired.setText(finiteResult(tvdDesiredResult));
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
-                    viewBinding.deviationDeviation.setText(Utils.placeOnlyTwoDisgitsAfterPoint(degreeDesiredResult));
+                    viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
                 }
             }
@@ -569,5 +569,10 @@ public class Deviation extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous, so isLoaded() stays false until the request completes.
         mInterstitialAd.loadAd(adRequest);
+    }
+
+    private String finiteResult(String result) {
+        double value = Double.parseDouble(result);
+        return Double.isNaN(value) || Double.isInfinite(value) ? "" : Utils.placeOnlyTwoDisgitsAfterPoint(result);
     }
 }
