@@ -139,19 +139,19 @@ public class HydrostaticPressure extends Fragment {
                 double psiValue, lbsVlaue = 0;
                 // The two results are parsed in separate try blocks, so a value Double.parseDouble
                 // rejects, such as "." or "-", in one weight field leaves the other result
-                // updating. On failure, the output keeps its previous text.
+                // updating. On failure, that output is cleared.
                 try {
                     psiValue = 0.052 * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
                     viewBinding.hydrostaticPressurePsi.setText(Utils.placeOnlyThreeDisgitsAfterPoint(String.valueOf(psiValue)));
                 } catch (Exception ex) {
-
+                    viewBinding.hydrostaticPressurePsi.setText("");
                 }
                 try {
 
                     lbsVlaue = 0.007 * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
                     viewBinding.hydrostaticPressureLbs.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(lbsVlaue)));
                 } catch (Exception ex) {
-
+                    viewBinding.hydrostaticPressureLbs.setText("");
                 }
             }
         });
@@ -199,14 +199,14 @@ public class HydrostaticPressure extends Fragment {
                     psiValue = 0.052 * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
                     viewBinding.hydrostaticPressurePsi.setText(Utils.placeOnlyThreeDisgitsAfterPoint(String.valueOf(psiValue)));
                 } catch (Exception ex) {
-
+                    viewBinding.hydrostaticPressurePsi.setText("");
                 }
                 try {
 
                     lbsVlaue = 0.007 * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
                     viewBinding.hydrostaticPressureLbs.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(lbsVlaue)));
                 } catch (Exception ex) {
-
+                    viewBinding.hydrostaticPressureLbs.setText("");
                 }
             }
         });
@@ -252,14 +252,14 @@ public class HydrostaticPressure extends Fragment {
                     psiValue = 0.052 * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
                     viewBinding.hydrostaticPressurePsi.setText(Utils.placeOnlyThreeDisgitsAfterPoint(String.valueOf(psiValue)));
                 } catch (Exception ex) {
-
+                    viewBinding.hydrostaticPressurePsi.setText("");
                 }
                 try {
 
                     lbsVlaue = 0.007 * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
                     viewBinding.hydrostaticPressureLbs.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(lbsVlaue)));
                 } catch (Exception ex) {
-
+                    viewBinding.hydrostaticPressureLbs.setText("");
                 }
             }
         });
@@ -311,7 +311,8 @@ public class HydrostaticPressure extends Fragment {
                     Log.d("areaClass", annulusVolumeClass.getDateTime());
 
                     // The record is built from the text on screen. The psi and lbs fields hold the
-                    // last successful calculation, and the timestamp is taken at save time.
+                    // result for the current inputs, or are empty if one did not parse, and the
+                    // timestamp is taken at save time.
                     annulusVolumeClass = new HydrostaticPressureClass(viewBinding
                             .hydrostaticTvd
                             .getText()
