@@ -127,6 +127,9 @@ public class PumpingDurationHours extends Fragment {
                 if (!viewBinding.pumpingDurationBarrels.getText().toString().equals("")) {
                     pumpingDurationBarrels = viewBinding.pumpingDurationBarrels.getText().toString();
                 }
+                if (pumpingDurationBarrels.startsWith(".")) {
+                    pumpingDurationBarrels = "0" + pumpingDurationBarrels;
+                }
 
                 String Capacity = String.valueOf(Double.parseDouble(pumpingDurationBarrels) / Double.parseDouble(Foot));
                 // String.valueOf turns x/0 into "Infinity" and 0/0 into "NaN". Both are shown as
@@ -200,6 +203,9 @@ public class PumpingDurationHours extends Fragment {
                 if (PumpOutput.equals("")) {
                     PumpOutput = "0";
                 }
+                if (PumpOutput.startsWith(".")) {
+                    PumpOutput = "0" + PumpOutput;
+                }
 
                 Capacity = String.valueOf(Double.parseDouble(Barrels) / Double.parseDouble(PumpOutput));
                 if (Capacity.equals("NaN") || Capacity.equals("Infinity") || Capacity.equals("")) {
@@ -266,11 +272,17 @@ public class PumpingDurationHours extends Fragment {
                 if (Barrels.equals("")) {
                     Barrels = "0";
                 }
+                if (Barrels.startsWith(".")) {
+                    Barrels = "0" + Barrels;
+                }
 
 
                 PumpOutput = viewBinding.pumpingDurationPumpOutput.getText().toString();
                 if (PumpOutput.equals("")) {
                     PumpOutput = "0";
+                }
+                if (PumpOutput.startsWith(".")) {
+                    PumpOutput = "0" + PumpOutput;
                 }
 
                 Capacity = String.valueOf(Double.parseDouble(Barrels) / Double.parseDouble(PumpOutput));
