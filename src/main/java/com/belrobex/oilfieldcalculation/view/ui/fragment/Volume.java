@@ -220,11 +220,13 @@ public class Volume extends Fragment {
                         AppProgressDialog.closeDialog();
                     } else {
                         Toast.makeText(getContext(), "Enter Length value!", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 } else {
                     Toast.makeText(getContext(), "Enter ID1 value!", Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // This clearing runs after every branch, so a rejected save also empties the form.
+                // This clearing runs only after a save; a rejected save returns early and keeps the form.
                 // Each setText also fires the text watchers above.
                 viewBinding.volumeId.setText("");
                 viewBinding.volumeId2.setText("");
