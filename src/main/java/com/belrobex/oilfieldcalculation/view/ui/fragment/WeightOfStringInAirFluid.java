@@ -129,8 +129,12 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                                 //dialog while/after calculating we make dialog
                                 AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
 
-                                //show interstitial ad
-                                mInterstitialAd.show();
+                                //show interstitial ad, or request a new one if none is ready
+                                if (mInterstitialAd.isLoaded()) {
+                                    mInterstitialAd.show();
+                                } else {
+                                    loadInterAdd();
+                                }
 
                                 // These log the record from before this save (at first, the blank
                                 // one from initializations), not the values about to be stored.
