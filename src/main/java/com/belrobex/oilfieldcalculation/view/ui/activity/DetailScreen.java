@@ -280,7 +280,8 @@ public class DetailScreen extends AppCompatActivity {
                 fragment = new CompletionSpaceOutFtClassList();
                 break;
         }
-        if (fragment != null) {
+        // onCreate calls this again after a recreation; the restored fragment is kept and only the title is set.
+        if (fragment != null && getSupportFragmentManager().findFragmentById(viewBinding.rlContainerMain.getId()) == null) {
             // replace removes any fragment already in the container. commit() schedules the change
             // rather than applying it immediately.
             transaction.replace(viewBinding.rlContainerMain.getId(), fragment).commit();
