@@ -96,8 +96,12 @@ public class AreaClassListAdapter extends RecyclerView.Adapter<AreaClassListAdap
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes the position from the last bind, with the code 7000, to the fragment.
-                areaClassList.clickRecyclerItem(position, 7000);
+                // Passes the row's current position, with the code 7000, to the fragment.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                areaClassList.clickRecyclerItem(currentPosition, 7000);
             }
         });
 
@@ -107,8 +111,12 @@ public class AreaClassListAdapter extends RecyclerView.Adapter<AreaClassListAdap
                 // screen_flag and the chosen entry are set on the singleton before startActivity,
                 // because the entry reaches DetailScreen through the singleton rather than the
                 // intent.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 SingletonClass.screen_flag = "1";
-                SingletonClass.getInstance().setAreaClass(mDisplayedValues.get(position));
+                SingletonClass.getInstance().setAreaClass(mDisplayedValues.get(currentPosition));
                 intent = new Intent(context, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "Area (in)");
                 context.startActivity(intent);
