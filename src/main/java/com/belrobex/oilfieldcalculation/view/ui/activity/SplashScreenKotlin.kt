@@ -68,14 +68,14 @@ class SplashScreenKotlin : AppCompatActivity() {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        // Only the first permission is checked. An empty result array counts as not granted.
+        // Only the first permission is checked. An interrupted request, with empty arrays, changes nothing.
         if (requestCode == 7171) {
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 is_app_permissions_granted = true
                 Log.d("check_permissions", "Location Permission Granted")
                 Log.d("check_permissions", "GPS Location gets Called")
 
-            } else {
+            } else if (permissions.isNotEmpty()) {
                 //This is Either permission denied case or “never ask again” is TURNED ON
                 val permissionStatus = shouldShowRequestPermissionRationale(permissions[0])
                 // A true rationale means the user denied but may still be asked again, so only a
