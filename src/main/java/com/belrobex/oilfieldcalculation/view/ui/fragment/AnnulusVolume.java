@@ -283,14 +283,13 @@ public class AnnulusVolume extends Fragment {
 
                 }else{
                     AppProgressDialog.showDialog(getContext(),"",getString(R.string.loading));
-                    // If no ad is ready, a new one is requested and checked once more. The save
+                    // If no ad is ready and none is loading, a new one is requested. The save
                     // below proceeds whether or not an ad is shown.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
-                        loadInterAdd();
-                        if (mInterstitialAd.isLoaded()) {
-                            mInterstitialAd.show();
+                        if (!mInterstitialAd.isLoading()) {
+                            loadInterAdd();
                         }
                     }
 

@@ -117,15 +117,12 @@ class Area : Fragment() {
                 if(viewBinding!!.areaId1.text.toString() != "" && viewBinding!!.areaArea.text.toString() != "") {
 
                     AppProgressDialog.showDialog(context, "", getString(R.string.loading))
-                    // The ad is shown only if already loaded. Otherwise a new load is started and
-                    // checked once more.
+                    // The ad is shown only if already loaded. Otherwise a new load is started,
+                    // unless one is still running.
                     if (mInterstitialAd!!.isLoaded) {
                         mInterstitialAd!!.show()
-                    } else {
+                    } else if (!mInterstitialAd!!.isLoading) {
                         loadInterAdd()
-                        if (mInterstitialAd!!.isLoaded) {
-                            mInterstitialAd!!.show()
-                        }
                     }
 
                     // The record stores the field texts as displayed, including the formatted

@@ -796,15 +796,13 @@ public class CompletionSpaceOutFt extends Fragment {
                         if (!viewBinding.completionSpacePupJoint.getText().toString().equals("")) {
                             if (!viewBinding.completionSpaceRequiredSlack.getText().toString().equals("")) {
                                 AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
-                                // When no ad is ready, loadInterAdd replaces mInterstitialAd with
-                                // a fresh instance whose load has only just started. The second
-                                // isLoaded check looks at that new instance.
+                                // When no ad is ready and none is loading, loadInterAdd replaces
+                                // mInterstitialAd with a fresh instance for a later save.
                                 if (mInterstitialAd.isLoaded()) {
                                     mInterstitialAd.show();
                                 } else {
-                                    loadInterAdd();
-                                    if (mInterstitialAd.isLoaded()) {
-                                        mInterstitialAd.show();
+                                    if (!mInterstitialAd.isLoading()) {
+                                        loadInterAdd();
                                     }
                                 }
                                 // These log the record created in initializations or by the

@@ -431,15 +431,14 @@ public class Deviation extends Fragment {
                                 if (!viewBinding.deviationTvdAbove.getText().toString().equals("")) {
                                     if (!viewBinding.deviationDegreeAbove.getText().toString().equals("")) {
                                         AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
-                                        // If the ad is not ready yet, a new ad object is requested
-                                        // so a later save has one to show. The save itself
-                                        // proceeds either way.
+                                        // If the ad is not ready and none is loading, a new ad
+                                        // object is requested so a later save has one to show. The
+                                        // save itself proceeds either way.
                                         if (mInterstitialAd.isLoaded()) {
                                             mInterstitialAd.show();
                                         } else {
-                                            loadInterAdd();
-                                            if (mInterstitialAd.isLoaded()) {
-                                                mInterstitialAd.show();
+                                            if (!mInterstitialAd.isLoading()) {
+                                                loadInterAdd();
                                             }
                                         }
                                         // These log the object created in initializations or the

@@ -293,14 +293,13 @@ public class HydrostaticPressure extends Fragment {
                 } else {
 
                     AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
-                    // If no ad is ready, loadInterAdd() replaces the ad object and starts a new
-                    // load. The new ad is shown only if it already reports loaded at the recheck.
+                    // If no ad is ready and none is loading, loadInterAdd() replaces the ad object
+                    // and starts a new load for a later save.
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
-                        loadInterAdd();
-                        if (mInterstitialAd.isLoaded()) {
-                            mInterstitialAd.show();
+                        if (!mInterstitialAd.isLoading()) {
+                            loadInterAdd();
                         }
                     }
                     // These log the object held before this save, which is replaced just below,

@@ -325,14 +325,14 @@ public class PumpingDurationHours extends Fragment {
                         if (!viewBinding.pumpingDurationDesiredPumpRate.getText().toString().equals("")) {
                             AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
 
-                            // If no ad has finished loading, a new load is started. The ad shows
-                            // only if one is already loaded at this moment.
+                            // If no ad has finished loading and none is loading, a new load is
+                            // started. The ad shows only if one is already loaded at this moment.
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
                             } else {
-                                loadInterAdd();
-                                if (mInterstitialAd.isLoaded())
-                                    mInterstitialAd.show();
+                                if (!mInterstitialAd.isLoading()) {
+                                    loadInterAdd();
+                                }
                             }
 
                             // These log the object held before the save, not the values about to

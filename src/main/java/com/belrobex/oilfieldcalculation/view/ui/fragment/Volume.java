@@ -194,16 +194,14 @@ public class Volume extends Fragment {
                     if (!viewBinding.volumeLength.getText().toString().equals("")) {
                         AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
 
-                        // If no ad is ready, a new one is requested. Saving goes ahead whether or
-                        // not an ad is shown.
+                        // If no ad is ready and none is loading, a new one is requested. Saving
+                        // goes ahead whether or not an ad is shown.
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
 
                         } else {
-                            loadInterAdd();
-                            if (mInterstitialAd.isLoaded()) {
-                                mInterstitialAd.show();
-
+                            if (!mInterstitialAd.isLoading()) {
+                                loadInterAdd();
                             }
                         }
 

@@ -129,10 +129,10 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                                 //dialog while/after calculating we make dialog
                                 AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
 
-                                //show interstitial ad, or request a new one if none is ready
+                                //show interstitial ad, or request a new one if none is ready or loading
                                 if (mInterstitialAd.isLoaded()) {
                                     mInterstitialAd.show();
-                                } else {
+                                } else if (!mInterstitialAd.isLoading()) {
                                     loadInterAdd();
                                 }
 
@@ -200,12 +200,10 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                                 if (mInterstitialAd.isLoaded()) {
                                     mInterstitialAd.show();
                                 } else {
-                                    // loadInterAdd() replaces mInterstitialAd with a new instance.
-                                    // loadAd returns before the ad arrives, so the check that
-                                    // follows only sees the new instance's state at that moment.
-                                    loadInterAdd();
-                                    if (mInterstitialAd.isLoaded()) {
-                                        mInterstitialAd.show();
+                                    // loadInterAdd() replaces mInterstitialAd with a new instance
+                                    // for a later save; a load still running is kept.
+                                    if (!mInterstitialAd.isLoading()) {
+                                        loadInterAdd();
                                     }
                                 }
 
