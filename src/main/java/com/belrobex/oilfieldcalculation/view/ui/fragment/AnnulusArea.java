@@ -89,8 +89,7 @@ public class AnnulusArea extends Fragment {
             }
 
             // OD² and the area are recomputed on every edit. An empty OD counts as 0. Text that
-            // does not parse leaves OD² unchanged, and the area step then reuses whatever OD²
-            // holds.
+            // does not parse clears OD², and the area step then clears the area as well.
             @Override
             public void afterTextChanged(Editable s) {
                 String a = "0";
@@ -100,6 +99,7 @@ public class AnnulusArea extends Fragment {
                     Double tempValue = (Double.parseDouble(a) * Double.parseDouble(a));
                     viewBinding.annulusAreaOd2.setText(String.valueOf(tempValue));
                 } catch (Exception e) {
+                    viewBinding.annulusAreaOd2.setText("");
                 }
                 try {
                     if (!viewBinding.annulusAreaId2.getText().toString().equals("")) {
@@ -115,6 +115,7 @@ public class AnnulusArea extends Fragment {
                         viewBinding.annulusAreaArea.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(tempValue)));
                     }
                 } catch (Exception e) {
+                    viewBinding.annulusAreaArea.setText("");
                 }
 
             }
@@ -140,6 +141,7 @@ public class AnnulusArea extends Fragment {
                     Double tempValue = (Double.parseDouble(a) * Double.parseDouble(a));
                     viewBinding.annulusAreaId2.setText(String.valueOf(tempValue));
                 } catch (Exception e) {
+                    viewBinding.annulusAreaId2.setText("");
                 }
                 try {
                     if (!viewBinding.annulusAreaId2.getText().toString().equals("")) {
@@ -150,6 +152,7 @@ public class AnnulusArea extends Fragment {
                         viewBinding.annulusAreaArea.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(tempValue)));
                     }
                 } catch (Exception e) {
+                    viewBinding.annulusAreaArea.setText("");
                     Log.d("area_ok","ok1");
                 }
 

@@ -145,8 +145,8 @@ public class AnnulusVolume extends Fragment {
                     id2="0";
                 }
 
-                // If OD does not parse, this stays "0" for the volume step and the OD² field keeps
-                // its previous text.
+                // If OD does not parse, this stays "0" for the volume step and the OD² field is
+                // cleared.
                 String od2="0";
 
                 try {
@@ -154,10 +154,12 @@ public class AnnulusVolume extends Fragment {
                     // OD² and ID² have no watcher attached here, so writing them does not re-enter
                     // this calculation.
                     viewBinding.annulusVolumeOd2.setText(od2);
-                }catch (Exception e){}
+                }catch (Exception e){
+                    viewBinding.annulusVolumeOd2.setText("");
+                }
 
-                // A parse failure, such as a lone "." or "-", is swallowed and leaves both volume
-                // fields showing their previous values.
+                // A parse failure, such as a lone "." or "-", is swallowed and clears both volume
+                // fields.
                 try {
                     String volume=String.valueOf(
                             ((Double.parseDouble(id2)-Double.parseDouble(od2))/1029.4) * Double.parseDouble(length));
@@ -166,7 +168,10 @@ public class AnnulusVolume extends Fragment {
 
                     String cf= String.valueOf((Double.parseDouble(volume)*42)*0.1337);
                     viewBinding.annulusVolumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(cf));
-                }catch (Exception e){}
+                }catch (Exception e){
+                    viewBinding.annulusVolumeVolumeBbl.setText("");
+                    viewBinding.annulusVolumeVolumeCf.setText("");
+                }
 
             }
         });
@@ -206,7 +211,9 @@ public class AnnulusVolume extends Fragment {
                     id2 = String.valueOf(Double.parseDouble(id) * Double.parseDouble(id));
                     viewBinding.annulusVolumeId2.setText(id2);
 
-                }catch (Exception e){}
+                }catch (Exception e){
+                    viewBinding.annulusVolumeId2.setText("");
+                }
 
                 try {
                     String volume=String.valueOf(
@@ -216,7 +223,10 @@ public class AnnulusVolume extends Fragment {
 
                     String cf= String.valueOf((Double.parseDouble(volume)*42)*0.1337);
                     viewBinding.annulusVolumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(cf));
-                }catch (Exception e){}
+                }catch (Exception e){
+                    viewBinding.annulusVolumeVolumeBbl.setText("");
+                    viewBinding.annulusVolumeVolumeCf.setText("");
+                }
 
             }
         });
@@ -258,7 +268,10 @@ public class AnnulusVolume extends Fragment {
 
                     String cf= String.valueOf((Double.parseDouble(volume)*42)*0.1337);
                     viewBinding.annulusVolumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(cf));
-                }catch (Exception e){}
+                }catch (Exception e){
+                    viewBinding.annulusVolumeVolumeBbl.setText("");
+                    viewBinding.annulusVolumeVolumeCf.setText("");
+                }
 
             }
         });

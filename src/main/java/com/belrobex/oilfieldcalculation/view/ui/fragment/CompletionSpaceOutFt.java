@@ -155,9 +155,9 @@ public class CompletionSpaceOutFt extends Fragment {
                     try {
                         // The branches decide which field is parsed straight from the view rather
                         // than through its "0" fallback. In the last branch an empty elevation
-                        // makes parseDouble throw, and the empty catch leaves Total In at its
-                        // previous value. Partial entries such as "." or "-" are absorbed the same
-                        // way, and the results stay unchanged until the text parses.
+                        // makes parseDouble throw, and the catch clears Total In. Partial entries
+                        // such as "." or "-" are absorbed the same way, and the results stay
+                        // cleared until the text parses.
                         if (!viewBinding.completionSpaceTubingHangerAssembly.getText().toString().equals("")) {
                             if (!viewBinding.completionSpaceElevation.getText().toString().equals("")) {
                                 // Total In is the plain sum of the three "In" fields. For example,
@@ -175,7 +175,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpaceTotalIn.setText(results);
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceTotalIn.setText("");
                     }
                     // This must run after Total In is written above, because the pup joint reads
                     // Total In back from the view, not from the local sum.
@@ -196,7 +196,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
 
                 }
@@ -245,7 +245,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpaceTotalIn.setText(results);
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceTotalIn.setText("");
                     }
                     try {
                         if (!viewBinding.completionSpaceTotalOut.getText().toString().equals("")) {
@@ -261,7 +261,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
                 }
 
@@ -309,7 +309,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpaceTotalIn.setText(results);
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceTotalIn.setText("");
                     }
 
 
@@ -327,7 +327,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
                 }
 
@@ -371,12 +371,12 @@ public class CompletionSpaceOutFt extends Fragment {
                     try {
                         // Total Out is the sum of the four joint lengths, with each empty field
                         // counting as 0. For example, 30 + 31 + 30.5 + 29.5 gives "121.0", written
-                        // unformatted. One non-numeric joint makes the whole sum throw, and the
-                        // old Total Out stays.
+                        // unformatted. One non-numeric joint makes the whole sum throw, and Total
+                        // Out is cleared.
                         String results = String.valueOf(Double.parseDouble(last_joint_under_rt) + Double.parseDouble(second_last_joint) + Double.parseDouble(third_last_joint) + Double.parseDouble(fourth_last_joint));
                         viewBinding.completionSpaceTotalOut.setText(results);
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceTotalOut.setText("");
                     }
                     // This must follow the Total Out write above, since the pup joint reads Total
                     // Out from the view.
@@ -392,12 +392,12 @@ public class CompletionSpaceOutFt extends Fragment {
                         } else {
                             // With Total In empty, it counts as 0 and the pup joint is Total Out −
                             // Seals Out. If Seals Out is also empty, the parse throws and Pup
-                            // Joint keeps its earlier value.
+                            // Joint is cleared.
                             String results = String.valueOf(Double.parseDouble(viewBinding.completionSpaceTotalOut.getText().toString()) - Double.parseDouble("0") + -Double.parseDouble(viewBinding.completionSpaceSealsOut.getText().toString()));
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
                 }
 
@@ -439,7 +439,7 @@ public class CompletionSpaceOutFt extends Fragment {
                         String results = String.valueOf(Double.parseDouble(last_joint_under_rt) + Double.parseDouble(second_last_joint) + Double.parseDouble(third_last_joint) + Double.parseDouble(fourth_last_joint));
                         viewBinding.completionSpaceTotalOut.setText(results);
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceTotalOut.setText("");
                     }
                     try {
                         if (!viewBinding.completionSpaceTotalIn.getText().toString().equals("")) {
@@ -455,7 +455,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
                 }
 
@@ -498,7 +498,7 @@ public class CompletionSpaceOutFt extends Fragment {
                         String results = String.valueOf(Double.parseDouble(last_joint_under_rt) + Double.parseDouble(second_last_joint) + Double.parseDouble(third_last_joint) + Double.parseDouble(fourth_last_joint));
                         viewBinding.completionSpaceTotalOut.setText(results);
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceTotalOut.setText("");
                     }
                     try {
                         if (!viewBinding.completionSpaceTotalIn.getText().toString().equals("")) {
@@ -514,7 +514,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
                 }
 
@@ -557,7 +557,7 @@ public class CompletionSpaceOutFt extends Fragment {
                         String results = String.valueOf(Double.parseDouble(last_joint_under_rt) + Double.parseDouble(second_last_joint) + Double.parseDouble(third_last_joint) + Double.parseDouble(fourth_last_joint));
                         viewBinding.completionSpaceTotalOut.setText(results);
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceTotalOut.setText("");
                     }
 
                     try {
@@ -574,7 +574,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
 
                 }
@@ -619,7 +619,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpacePupJoint.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpacePupJoint.setText("");
                     }
                 }
             }
@@ -663,13 +663,12 @@ public class CompletionSpaceOutFt extends Fragment {
                             }
                         } else {
                             // An empty PSD counts as 0 and likewise forces the result to 0. An
-                            // empty weight here makes the parse throw and leaves the earlier
-                            // value.
+                            // empty weight here makes the parse throw and clears the result.
                             String results = String.valueOf((Double.parseDouble(viewBinding.completionSpaceSlackOffWeight.getText().toString()) / 1000) * (Double.parseDouble("0") / 1000) * Double.parseDouble(slack_off_factor) / 12);
                             viewBinding.completionSpaceRequiredSlack.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceRequiredSlack.setText("");
                     }
                 }
 
@@ -708,7 +707,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpaceRequiredSlack.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceRequiredSlack.setText("");
                     }
                 }
             }
@@ -748,7 +747,7 @@ public class CompletionSpaceOutFt extends Fragment {
                             viewBinding.completionSpaceRequiredSlack.setText(Utils.placeOnlyTwoDisgitsAfterPoint(results));
                         }
                     } catch (Exception e) {
-
+                        viewBinding.completionSpaceRequiredSlack.setText("");
                     }
                 }
 
@@ -845,8 +844,8 @@ public class CompletionSpaceOutFt extends Fragment {
                                 // because clearing an input fires its watcher, which can write a
                                 // total back. For example, once the tubing hanger and elevation
                                 // are emptied, clearing TRSSSV makes its watcher parse the empty
-                                // elevation. That parse throws, so Total In keeps the earlier
-                                // TRSSSV-only value until it is blanked a few lines below. Each
+                                // elevation. That parse throws, so the watcher's catch clears
+                                // Total In ahead of its blanking a few lines below. Each
                                 // result field is therefore blanked only after all of its inputs.
                                 viewBinding.completionSpaceTubingHangerAssembly.setText("");
                                 viewBinding.completionSpaceElevation.setText("");

@@ -138,7 +138,7 @@ public class Deviation extends Fragment {
                     degreeAbove = viewBinding.deviationDegreeAbove.getText().toString();
                 }
                 // Text that Double.parseDouble rejects, such as a lone "." or "-", throws
-                // NumberFormatException here. Both outputs then keep their previous text. Equal MD
+                // NumberFormatException here. Both outputs are then cleared. Equal MD
                 // above and MD below divide by zero in double arithmetic, which gives Infinity or
                 // NaN instead of throwing, so this catch does not intercept that case.
                 try {
@@ -154,6 +154,8 @@ public class Deviation extends Fragment {
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
+                    viewBinding.deviationTvdDesired.setText("");
+                    viewBinding.deviationDeviation.setText("");
                 }
             }
         });
@@ -197,6 +199,8 @@ public class Deviation extends Fragment {
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
+                    viewBinding.deviationTvdDesired.setText("");
+                    viewBinding.deviationDeviation.setText("");
                 }
             }
         });
@@ -240,6 +244,8 @@ public class Deviation extends Fragment {
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
+                    viewBinding.deviationTvdDesired.setText("");
+                    viewBinding.deviationDeviation.setText("");
                 }
             }
         });
@@ -283,6 +289,8 @@ public class Deviation extends Fragment {
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
+                    viewBinding.deviationTvdDesired.setText("");
+                    viewBinding.deviationDeviation.setText("");
                 }
             }
         });
@@ -326,6 +334,8 @@ public class Deviation extends Fragment {
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
+                    viewBinding.deviationTvdDesired.setText("");
+                    viewBinding.deviationDeviation.setText("");
                 }
             }
         });
@@ -369,6 +379,8 @@ public class Deviation extends Fragment {
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
+                    viewBinding.deviationTvdDesired.setText("");
+                    viewBinding.deviationDeviation.setText("");
                 }
             }
         });
@@ -412,6 +424,8 @@ public class Deviation extends Fragment {
                     String degreeDesiredResult = String.valueOf((((Double.parseDouble(degreeBelow) - ((Double.parseDouble(mdBelow) - Double.parseDouble(mdDesired)) * (Double.parseDouble(degreeBelow) - Double.parseDouble(degreeAbove)) / (Double.parseDouble(mdBelow) - Double.parseDouble(mdAbove)))))));
                     viewBinding.deviationDeviation.setText(finiteResult(degreeDesiredResult));
                 } catch (Exception ignored) {
+                    viewBinding.deviationTvdDesired.setText("");
+                    viewBinding.deviationDeviation.setText("");
                 }
             }
         });

@@ -126,10 +126,11 @@ public class Volume extends Fragment {
                 // stale ones.
                 String id = s.toString().equals("") ? "0" : viewBinding.volumeId.getText().toString();
                 // parseDouble throws on text such as "." or "-". The exception is swallowed and
-                // the output field keeps its previous text.
+                // the output field is cleared.
                 try {
                     viewBinding.volumeId2.setText(String.valueOf(Double.parseDouble(id) * Double.parseDouble(id)));
                 } catch (Exception ignored) {
+                    viewBinding.volumeId2.setText("");
                 }
                 // Length is read from its own field, so editing the ID alone still refreshes both
                 // volumes.
@@ -147,6 +148,8 @@ public class Volume extends Fragment {
                     String volcf = String.valueOf(Double.parseDouble(volBbl) * 42 * 0.1337);
                     viewBinding.volumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(volcf));
                 } catch (Exception ignored) {
+                    viewBinding.volumeVolumeBbl.setText("");
+                    viewBinding.volumeVolumeCf.setText("");
                 }
             }
         });
@@ -170,6 +173,7 @@ public class Volume extends Fragment {
                 try {
                     viewBinding.volumeId2.setText(String.valueOf(Double.parseDouble(idNew) * Double.parseDouble(idNew)));
                 } catch (Exception ignored) {
+                    viewBinding.volumeId2.setText("");
                 }
 
                 try {
@@ -179,6 +183,8 @@ public class Volume extends Fragment {
                     String volcf = String.valueOf(Double.parseDouble(volBbl) * 42 * 0.1337);
                     viewBinding.volumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(volcf));
                 } catch (Exception ignored) {
+                    viewBinding.volumeVolumeBbl.setText("");
+                    viewBinding.volumeVolumeCf.setText("");
                 }
 
             }

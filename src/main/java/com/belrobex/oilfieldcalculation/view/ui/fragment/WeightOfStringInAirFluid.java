@@ -347,27 +347,27 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         bouyancyFactor = (65.5 - Double.parseDouble(weightReading1PPG)) / 65.5;
                         viewBinding.weightPpgBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
-
+                        viewBinding.weightPpgBouyancyFactor.setText("");
                     }
 
                     try {
                         // Worked example: PDF 19.5 and length 10000 ft give 195000.00 in air. If
-                        // either text does not parse (for example "."), the catch leaves the
-                        // previous air value on screen.
+                        // either text does not parse (for example "."), the catch clears the
+                        // air value.
                         double weightInAir = Double.parseDouble(weightPDF) * Double.parseDouble(weightLength);
                         viewBinding.weightWeightAir.setText(Utils.placeOnlyTwoDisgitsAfterPoint(String.valueOf(weightInAir)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightAir.setText("");
                     }
 
                     try {
                         // Worked example: 195000 × 0.847328... = 165229.0076 in fluid. If the mud
                         // weight failed to parse, the factor is 0 and this shows 0.0. If PDF or
-                        // length fails, the previous fluid value stays.
+                        // length fails, the fluid value is cleared.
                         double weightInMud = ((Double.parseDouble(weightPDF) * Double.parseDouble(weightLength)) * bouyancyFactor);
                         viewBinding.weightWeightFluid.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(weightInMud)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightFluid.setText("");
                     }
 
                 }
@@ -408,21 +408,21 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         bouyancyFactor = (65.5 - Double.parseDouble(weightReading1PPG)) / 65.5;
                         viewBinding.weightPpgBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
-
+                        viewBinding.weightPpgBouyancyFactor.setText("");
                     }
 
                     try {
                         double weightInAir = Double.parseDouble(weightPDF) * Double.parseDouble(weightLength);
                         viewBinding.weightWeightAir.setText(Utils.placeOnlyTwoDisgitsAfterPoint(String.valueOf(weightInAir)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightAir.setText("");
                     }
 
                     try {
                         double weightInMud = ((Double.parseDouble(weightPDF) * Double.parseDouble(weightLength)) * bouyancyFactor);
                         viewBinding.weightWeightFluid.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(weightInMud)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightFluid.setText("");
                     }
 
                 }
@@ -463,21 +463,21 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         bouyancyFactor = (65.5 - Double.parseDouble(weightReading1PPG)) / 65.5;
                         viewBinding.weightPpgBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
-
+                        viewBinding.weightPpgBouyancyFactor.setText("");
                     }
 
                     try {
                         double weightInAir = Double.parseDouble(weightPDF) * Double.parseDouble(weightLength);
                         viewBinding.weightWeightAir.setText(Utils.placeOnlyTwoDisgitsAfterPoint(String.valueOf(weightInAir)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightAir.setText("");
                     }
 
                     try {
                         double weightInMud = ((Double.parseDouble(weightPDF) * Double.parseDouble(weightLength)) * bouyancyFactor);
                         viewBinding.weightWeightFluid.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(weightInMud)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightFluid.setText("");
                     }
 
                 }
@@ -525,7 +525,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         double weightInAir = Double.parseDouble(weightPDF) * Double.parseDouble(weightLength);
                         viewBinding.weightWeightAir.setText(Utils.placeOnlyTwoDisgitsAfterPoint(String.valueOf(weightInAir)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightAir.setText("");
                     }
 
                     // stays 0 when the mud weight can't be parsed
@@ -537,7 +537,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / 489.94000000000005);
                         viewBinding.weightPcfBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
-
+                        viewBinding.weightPcfBouyancyFactor.setText("");
                     }
 
                     try {
@@ -545,7 +545,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         double weightInMud = ((Double.parseDouble(weightPDF) * Double.parseDouble(weightLength)) * bouyancyFactor);
                         viewBinding.weightWeightFluid.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(weightInMud)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightFluid.setText("");
                     }
 
                 }
@@ -584,7 +584,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         double weightInAir = Double.parseDouble(weightPDF) * Double.parseDouble(weightLength);
                         viewBinding.weightWeightAir.setText(Utils.placeOnlyTwoDisgitsAfterPoint(String.valueOf(weightInAir)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightAir.setText("");
                     }
 
                     // stays 0 when the mud weight can't be parsed
@@ -593,14 +593,14 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / 489.94000000000005);
                         viewBinding.weightPcfBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
-
+                        viewBinding.weightPcfBouyancyFactor.setText("");
                     }
 
                     try {
                         double weightInMud = ((Double.parseDouble(weightPDF) * Double.parseDouble(weightLength)) * bouyancyFactor);
                         viewBinding.weightWeightFluid.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(weightInMud)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightFluid.setText("");
                     }
 
                 }
@@ -639,7 +639,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         double weightInAir = Double.parseDouble(weightPDF) * Double.parseDouble(weightLength);
                         viewBinding.weightWeightAir.setText(Utils.placeOnlyTwoDisgitsAfterPoint(String.valueOf(weightInAir)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightAir.setText("");
                     }
 
                     // stays 0 when the mud weight can't be parsed
@@ -648,14 +648,14 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / 489.94000000000005);
                         viewBinding.weightPcfBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
-
+                        viewBinding.weightPcfBouyancyFactor.setText("");
                     }
 
                     try {
                         double weightInMud = ((Double.parseDouble(weightPDF) * Double.parseDouble(weightLength)) * bouyancyFactor);
                         viewBinding.weightWeightFluid.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(weightInMud)));
                     } catch (Exception e) {
-
+                        viewBinding.weightWeightFluid.setText("");
                     }
 
                 }
