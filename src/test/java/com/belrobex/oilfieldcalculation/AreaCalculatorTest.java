@@ -74,8 +74,14 @@ public class AreaCalculatorTest {
     }
 
     @Test
-    public void saveWithEmptyD1NamesItAndStoresNothing() {
+    public void saveWithEmptyOrUnreadableD1NamesItAndStoresNothing() {
         DetailScreen screen = open("Area (in)");
+        click(screen, R.id.btn_areaClass_save);
+        assertEquals("Enter D1 value!", ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.area_id1, "2");
+        type(screen, R.id.area_id1, ".");
+        assertEquals("", text(screen, R.id.area_id2));
+        assertEquals("", text(screen, R.id.area_area));
         click(screen, R.id.btn_areaClass_save);
         assertEquals("Enter D1 value!", ShadowToast.getTextOfLatestToast());
 

@@ -94,6 +94,20 @@ public class DeviationCalculatorTest {
     }
 
     @Test
+    public void resultsStayEmptyWhenTheyCannotBeComputed() {
+        Activity calc = open(SCREEN);
+        fill(calc, "1000", "1100"); // MD below equals MD above: no interval to interpolate in
+        assertEquals("", text(calc, R.id.deviation_tvd_desired));
+        assertEquals("", text(calc, R.id.deviation_deviation));
+
+        type(calc, R.id.deviation_md_below, "1200");
+        assertEquals("1040.00", text(calc, R.id.deviation_tvd_desired));
+        type(calc, R.id.deviation_md_desired, ".");
+        assertEquals("", text(calc, R.id.deviation_tvd_desired));
+        assertEquals("", text(calc, R.id.deviation_deviation));
+    }
+
+    @Test
     public void saveNamesTheMissingStationValueAndStoresNothing() {
         Activity calc = open(SCREEN);
         type(calc, R.id.deviation_md_desired, "1100");

@@ -76,6 +76,14 @@ public class HydrostaticPressureCalculatorTest {
     }
 
     @Test
+    public void unreadableWeightClearsItsPressure() {
+        DetailScreen screen = open(SCREEN);
+        enter(screen, "10000", "9.5", "71.06");
+        type(screen, R.id.hydrostatic_mud_weight_ppg, ".");
+        assertEquals(asList("", "4974.2000"), results(screen));
+    }
+
+    @Test
     public void saveNamesTheFirstEmptyInputAndStoresNothing() {
         DetailScreen screen = open(SCREEN);
         click(screen, R.id.hydrostatic_pressure_save_btn);

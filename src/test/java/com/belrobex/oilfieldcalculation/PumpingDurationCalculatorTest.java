@@ -88,6 +88,15 @@ public class PumpingDurationCalculatorTest {
     }
 
     @Test
+    public void aLoneDecimalPointReadsAsZero() {
+        Activity calc = fill(".", "0.1", "5");
+        assertEquals("0.00", text(calc, R.id.pumping_duration_strokes));
+        type(calc, R.id.pumping_duration_pump_output, ".");
+        type(calc, R.id.pumping_duration_barrels, "100");
+        assertEquals("0.00", text(calc, R.id.pumping_duration_strokes));
+    }
+
+    @Test
     public void saveNamesTheMissingInputAndStoresNothing() {
         Activity calc = open(SCREEN);
         assertEquals("Plz fill Barrels", save(calc, R.id.btn_save));

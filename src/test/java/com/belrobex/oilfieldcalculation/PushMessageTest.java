@@ -100,7 +100,7 @@ public class PushMessageTest {
     }
 
     @Test
-    public void bodyThatIsNotJsonFallsBackToIdOneAndEmptyText() {
+    public void bodyThatIsMissingOrNotJsonFallsBackToIdOneAndEmptyText() {
         AppSharedPreference.addBooleanPreference(app, "preference_is_admin_login", true);
 
         receive("Plain", "not json");
@@ -113,6 +113,11 @@ public class PushMessageTest {
                 broadcasts.get(0).getParcelableExtra("extra_notification_detail");
         assertEquals("1", detail.getNotificationId());
         assertEquals("", detail.getMessage());
+
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("title", "No body").build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No body", String.valueOf(shadowOf(notificationManager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals(2, broadcasts.size());
     }
 
     @Test

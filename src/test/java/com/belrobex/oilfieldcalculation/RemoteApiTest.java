@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,6 +179,21 @@ public class RemoteApiTest {
         } finally {
             failing.stop(0);
         }
+    }
+
+    /** A refresh that cannot reach any server still closes the loading dialog. */
+    @Test
+    public void refreshWithoutServerClosesLoading() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("oilfield.api.base_url", "http://127.0.0.1:" + closedPort + "/api/service/");
+
+        startHomeAndRefresh();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof ProgressDialog && loading.isShowing());
+        waitFor(() -> !loading.isShowing());
     }
 
     private void startHomeAndRefresh() throws Exception {

@@ -3,6 +3,7 @@ package com.belrobex.oilfieldcalculation;
 import static com.belrobex.oilfieldcalculation.StartScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,16 @@ public class SplashScreenTest {
         AlertDialog dialog = latestDialog();
         assertEquals("Please allow the location permission.", text(dialog, android.R.id.message));
         assertEquals("Enable", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void interruptedPermissionRequestShowsNothing() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+
+        splash.onRequestPermissionsResult(7171, new String[0], new int[0]);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -59,5 +60,18 @@ public class StartTest {
         StartScreens.idle();
         assertTrue(home.findViewById(R.id.area_layout).isShown());
         assertEquals("Oilfield Calculation", ((TextView) home.findViewById(R.id.top_company_name)).getText().toString());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNoHomeScreen() {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.get();
+        shadowOf(splash).getNextStartedActivity(); // the permission request
+
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

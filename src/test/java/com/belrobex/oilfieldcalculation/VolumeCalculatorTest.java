@@ -84,6 +84,7 @@ public class VolumeCalculatorTest {
         type(screen, R.id.volume_id, "2");
         click(screen, R.id.btn_VolumeClass_save);
         assertEquals("Enter Length value!", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", text(screen, R.id.volume_id));
 
         click(screen, R.id.calculations_btn);
         DetailScreen list = next(screen, LIST);
