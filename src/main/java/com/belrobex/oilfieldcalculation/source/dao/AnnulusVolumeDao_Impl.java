@@ -28,6 +28,8 @@ public final class AnnulusVolumeDao_Impl implements AnnulusVolumeDao {
 
   private final EntityInsertionAdapter<AnnulusVolumeClass> __insertionAdapterOfAnnulusVolumeClass;
 
+  private final EntityInsertionAdapter<AnnulusVolumeClass> __insertionAdapterOfAnnulusVolumeClass_1;
+
   private final EntityDeletionOrUpdateAdapter<AnnulusVolumeClass> __deletionAdapterOfAnnulusVolumeClass;
 
   private final EntityDeletionOrUpdateAdapter<AnnulusVolumeClass> __updateAdapterOfAnnulusVolumeClass;
@@ -53,6 +55,58 @@ public final class AnnulusVolumeDao_Impl implements AnnulusVolumeDao {
         // Bind indices follow the column list in the query: 1 is id, 2 is id1, and so on to 9 for
         // dateTime. Reordering either side writes values into the wrong columns. Null string
         // fields are stored as SQL NULL.
+        stmt.bindLong(1, value.getId());
+        if (value.getId1() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getId1());
+        }
+        if (value.getId2() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getId2());
+        }
+        if (value.getOd1() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getOd1());
+        }
+        if (value.getOd2() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getOd2());
+        }
+        if (value.getLength() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getLength());
+        }
+        if (value.getVolumeBBL() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getVolumeBBL());
+        }
+        if (value.getVolumeCF() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getVolumeCF());
+        }
+        if (value.getDateTime() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getDateTime());
+        }
+      }
+    };
+    this.__insertionAdapterOfAnnulusVolumeClass_1 = new EntityInsertionAdapter<AnnulusVolumeClass>(__db) {
+      @Override
+      public String createQuery() {
+        // The same statement with OR IGNORE: a row whose id already exists is skipped.
+        return "INSERT OR IGNORE INTO `table_annulus_volume_class` (`id`,`id1`,`id2`,`od1`,`od2`,`length`,`volumeBBL`,`volumeCF`,`dateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AnnulusVolumeClass value) {
         stmt.bindLong(1, value.getId());
         if (value.getId1() == null) {
           stmt.bindNull(2);
@@ -192,7 +246,7 @@ public final class AnnulusVolumeDao_Impl implements AnnulusVolumeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAnnulusVolumeClass.insert(annulusVolumeClass);
+      __insertionAdapterOfAnnulusVolumeClass_1.insert(annulusVolumeClass);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -27,9 +27,11 @@ import java.util.concurrent.Callable;
 public final class CompletionSpaceOutDao_Impl implements CompletionSpaceOutDao {
     private final RoomDatabase __db;
 
-    // Prepared insert for single rows and lists. Its bind order must match the column list in its
-    // query exactly.
+    // Prepared insert for lists. Its bind order must match the column list in its query exactly.
     private final EntityInsertionAdapter<CompletionSpaceClass> __insertionAdapterOfCompletionSpaceClass;
+
+    // The same insert with OR IGNORE, for addCompletionSpace.
+    private final EntityInsertionAdapter<CompletionSpaceClass> __insertionAdapterOfCompletionSpaceClass_1;
 
     // Deletes by primary key only. The other fields of the passed object are ignored.
     private final EntityDeletionOrUpdateAdapter<CompletionSpaceClass> __deletionAdapterOfCompletionSpaceClass;
@@ -61,6 +63,99 @@ public final class CompletionSpaceOutDao_Impl implements CompletionSpaceOutDao {
                 stmt.bindLong(1, value.getId());
                 // bindString does not accept null, so every nullable text field is bound as SQL
                 // NULL when it is unset. The same pattern repeats for parameters 2 to 17.
+                if (value.getTubingHangerAssembly() == null) {
+                    stmt.bindNull(2);
+                } else {
+                    stmt.bindString(2, value.getTubingHangerAssembly());
+                }
+                if (value.getElevation() == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.getElevation());
+                }
+                if (value.getTrsssvAssembly() == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.getTrsssvAssembly());
+                }
+                if (value.getTotalIn() == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, value.getTotalIn());
+                }
+                if (value.getLastJoint() == null) {
+                    stmt.bindNull(6);
+                } else {
+                    stmt.bindString(6, value.getLastJoint());
+                }
+                if (value.getSecondLastJoint() == null) {
+                    stmt.bindNull(7);
+                } else {
+                    stmt.bindString(7, value.getSecondLastJoint());
+                }
+                if (value.getThirdLastJoint() == null) {
+                    stmt.bindNull(8);
+                } else {
+                    stmt.bindString(8, value.getThirdLastJoint());
+                }
+                if (value.getFourthLastJoint() == null) {
+                    stmt.bindNull(9);
+                } else {
+                    stmt.bindString(9, value.getFourthLastJoint());
+                }
+                if (value.getTotalOut() == null) {
+                    stmt.bindNull(10);
+                } else {
+                    stmt.bindString(10, value.getTotalOut());
+                }
+                if (value.getSealsOut() == null) {
+                    stmt.bindNull(11);
+                } else {
+                    stmt.bindString(11, value.getSealsOut());
+                }
+                if (value.getPupJoint() == null) {
+                    stmt.bindNull(12);
+                } else {
+                    stmt.bindString(12, value.getPupJoint());
+                }
+                if (value.getSlackOffFactor() == null) {
+                    stmt.bindNull(13);
+                } else {
+                    stmt.bindString(13, value.getSlackOffFactor());
+                }
+                if (value.getPsd() == null) {
+                    stmt.bindNull(14);
+                } else {
+                    stmt.bindString(14, value.getPsd());
+                }
+                if (value.getSlackOffWeight() == null) {
+                    stmt.bindNull(15);
+                } else {
+                    stmt.bindString(15, value.getSlackOffWeight());
+                }
+                if (value.getSlackOffRequired() == null) {
+                    stmt.bindNull(16);
+                } else {
+                    stmt.bindString(16, value.getSlackOffRequired());
+                }
+                if (value.getDateTime() == null) {
+                    stmt.bindNull(17);
+                } else {
+                    stmt.bindString(17, value.getDateTime());
+                }
+            }
+        };
+        this.__insertionAdapterOfCompletionSpaceClass_1 = new EntityInsertionAdapter<CompletionSpaceClass>(__db) {
+            @Override
+            public String createQuery() {
+                // The same statement with OR IGNORE: a row whose id already exists is skipped.
+                return "INSERT OR IGNORE INTO `table_completion_space_class` (`id`,`tubingHangerAssembly`,`elevation`,`trsssvAssembly`,`totalIn`,`lastJoint`,`secondLastJoint`,`thirdLastJoint`,`fourthLastJoint`,`totalOut`,`sealsOut`,`pupJoint`,`slackOffFactor`,`psd`,`slackOffWeight`,`slackOffRequired`,`dateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement stmt,
+                    CompletionSpaceClass value) {
+                stmt.bindLong(1, value.getId());
                 if (value.getTubingHangerAssembly() == null) {
                     stmt.bindNull(2);
                 } else {
@@ -292,7 +387,7 @@ public final class CompletionSpaceOutDao_Impl implements CompletionSpaceOutDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            long _result = __insertionAdapterOfCompletionSpaceClass.insertAndReturnId(csc);
+            long _result = __insertionAdapterOfCompletionSpaceClass_1.insertAndReturnId(csc);
             __db.setTransactionSuccessful();
             return _result;
         } finally {
