@@ -199,9 +199,8 @@ public class Customer extends BaseObservable implements Parcelable {
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        // This literal must equal the id that the data-binding generator assigns to this property.
-        // If the generated ids change, the call refreshes a different binding or none at all.
-        notifyPropertyChanged(35);
+        // The generated property id from BR, so it stays in step with the data-binding generator.
+        notifyPropertyChanged(BR.firstName);
     }
 
     @Bindable
@@ -214,8 +213,7 @@ public class Customer extends BaseObservable implements Parcelable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        // Same rule as setFirstName: the literal must stay in step with the generated property id.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.lastName);
     }
 
     @Bindable
@@ -228,7 +226,6 @@ public class Customer extends BaseObservable implements Parcelable {
 
     public void setContactNo(String contactNo) {
         this.contactNo = contactNo;
-        // Uses the generated property id, so it stays in step with the data-binding generator.
         notifyPropertyChanged(BR.contactNo);
     }
 
@@ -242,8 +239,7 @@ public class Customer extends BaseObservable implements Parcelable {
 
     public void setEmail(String email) {
         this.email = email;
-        // Same rule as setFirstName: the literal must stay in step with the generated property id.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -256,8 +252,7 @@ public class Customer extends BaseObservable implements Parcelable {
 
     public void setPassword(String password) {
         this.password = password;
-        // Same rule as setFirstName: the literal must stay in step with the generated property id.
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.password);
     }
 
     /**

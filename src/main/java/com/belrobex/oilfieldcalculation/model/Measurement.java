@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -48,7 +49,7 @@ public class Measurement extends BaseObservable implements Parcelable{
         this.trainerId = trainerId;
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
+    // notifyPropertyChanged takes the generated data-binding property ids from BR.
     @Bindable
     public long getId() {
         return id;
@@ -60,7 +61,7 @@ public class Measurement extends BaseObservable implements Parcelable{
      */
     public void setId(long id) {
         this.id = id;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.id);
     }
 
     public String getMeasurementId() {
@@ -78,7 +79,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setAge(int age) {
         this.age = age;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.age);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setHeight(double height) {
         this.height = height;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.height);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setBmi(double bmi) {
         this.bmi = bmi;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.bmi);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setWeight(double weight) {
         this.weight = weight;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.weight);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setChest(double chest) {
         this.chest = chest;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.chest);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setShoulder(double shoulder) {
         this.shoulder = shoulder;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.shoulder);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setWaist(double waist) {
         this.waist = waist;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.waist);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setHip(double hip) {
         this.hip = hip;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.hip);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setBack(double back) {
         this.back = back;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.back);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setNeck(double neck) {
         this.neck = neck;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.neck);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setArmBicepsLeft(double armBicepsLeft) {
         this.armBicepsLeft = armBicepsLeft;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.armBicepsLeft);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setArmBicepsRight(double armBicepsRight) {
         this.armBicepsRight = armBicepsRight;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.armBicepsRight);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setForearms(double forearms) {
         this.forearms = forearms;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.forearms);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setThighLeft(double thighLeft) {
         this.thighLeft = thighLeft;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.thighLeft);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setThighRight(double thighRight) {
         this.thighRight = thighRight;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.thighRight);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setCuff(double cuff) {
         this.cuff = cuff;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.cuff);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setBodyMass(double bodyMass) {
         this.bodyMass = bodyMass;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bodyMass);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class Measurement extends BaseObservable implements Parcelable{
 
     public void setCreatedDateTime(String createdDateTime) {
         this.createdDateTime = createdDateTime;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.createdDateTime);
     }
 
     /**

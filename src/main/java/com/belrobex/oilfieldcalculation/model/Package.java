@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -70,7 +71,7 @@ public class Package extends BaseObservable implements Parcelable {
         this.packagePaymentModuleId = packagePaymentModuleId;
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
+    // notifyPropertyChanged takes the generated data-binding property ids from BR.
     @Bindable
     public String getName() {
         return name;
@@ -78,7 +79,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.description);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getCompanyId() {
@@ -116,7 +117,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setTimeLimit(String timeLimit) {
         this.timeLimit = timeLimit;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.timeLimit);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setVisitLimit(String visitLimit) {
         this.visitLimit = visitLimit;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.visitLimit);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setSpecificTime(String specificTime) {
         this.specificTime = specificTime;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.specificTime);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public long getId() {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -55,7 +56,7 @@ public class PumpingDurationClass extends BaseObservable implements Parcelable {
         super();
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
+    // notifyPropertyChanged takes the generated data-binding property ids from BR.
     @Bindable
     public long getId() {
         return id;
@@ -72,7 +73,7 @@ public class PumpingDurationClass extends BaseObservable implements Parcelable {
 
     public void setBarrels(String barrels) {
         this.barrels = barrels;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.barrels);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class PumpingDurationClass extends BaseObservable implements Parcelable {
 
     public void setPumpOutPut(String pumpOutPut) {
         this.pumpOutPut = pumpOutPut;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.pumpOutPut);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class PumpingDurationClass extends BaseObservable implements Parcelable {
 
     public void setDesiredPumpRate(String desiredPumpRate) {
         this.desiredPumpRate = desiredPumpRate;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.desiredPumpRate);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class PumpingDurationClass extends BaseObservable implements Parcelable {
 
     public void setStrokes(String strokes) {
         this.strokes = strokes;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.strokes);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class PumpingDurationClass extends BaseObservable implements Parcelable {
 
     public void setPumpDuration(String pumpDuration) {
         this.pumpDuration = pumpDuration;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.pumpDuration);
     }
 
     public String getDateTime() {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
 import com.belrobex.oilfieldcalculation.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -69,7 +70,7 @@ public class User extends BaseObservable {
         return customerCode;
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
+    // notifyPropertyChanged takes the generated data-binding property ids from BR.
     @Bindable
     public String getFirstName() {
         return firstName;
@@ -87,7 +88,7 @@ public class User extends BaseObservable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable

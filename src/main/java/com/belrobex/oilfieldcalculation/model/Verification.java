@@ -3,6 +3,8 @@ package com.belrobex.oilfieldcalculation.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
+
 /**
  * The verification code typed on the verification screen, bound two-way to its EditText.
  */
@@ -18,6 +20,6 @@ public class Verification extends BaseObservable {
     public void setCode(int code) {
         this.code = code;
         // 17 is the generated data-binding id of the property code.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.code);
     }
 }

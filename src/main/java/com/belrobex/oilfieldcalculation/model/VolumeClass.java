@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -55,7 +56,7 @@ public class VolumeClass extends BaseObservable implements Parcelable {
         super();
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
+    // notifyPropertyChanged takes the generated data-binding property ids from BR.
     @Bindable
     public long getId() {
         return id;
@@ -72,7 +73,7 @@ public class VolumeClass extends BaseObservable implements Parcelable {
 
     public void setId1(String id1) {
         this.id1 = id1;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.id1);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class VolumeClass extends BaseObservable implements Parcelable {
 
     public void setId2(String id2) {
         this.id2 = id2;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.id2);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class VolumeClass extends BaseObservable implements Parcelable {
 
     public void setLength(String length) {
         this.length = length;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.length);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class VolumeClass extends BaseObservable implements Parcelable {
 
     public void setVolumeBBL(String volumeBBL) {
         this.volumeBBL = volumeBBL;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.volumeBBL);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class VolumeClass extends BaseObservable implements Parcelable {
 
     public void setVolumeCF(String volumeCF) {
         this.volumeCF = volumeCF;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.volumeCF);
     }
 
     public String getDateTime() {

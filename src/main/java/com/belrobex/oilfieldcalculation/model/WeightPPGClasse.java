@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.oilfieldcalculation.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -72,7 +73,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
         super();
     }
 
-    // The numbers passed to notifyPropertyChanged are the generated data-binding property ids.
+    // notifyPropertyChanged takes the generated data-binding property ids from BR.
     @Bindable
     public long getId() {
         return id;
@@ -97,7 +98,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setPdf(String pdf) {
         this.pdf = pdf;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.pdf);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setLength(String length) {
         this.length = length;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.length);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setMudWeightPPG(String mudWeightPPG) {
         this.mudWeightPPG = mudWeightPPG;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.mudWeightPPG);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setMudWeightPCF(String mudWeightPCF) {
         this.mudWeightPCF = mudWeightPCF;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.mudWeightPCF);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setWeightAir(String weightAir) {
         this.weightAir = weightAir;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.weightAir);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setWeightFluid(String weightFluid) {
         this.weightFluid = weightFluid;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.weightFluid);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setBouyancyFectorPPG(String bouyancyFectorPPG) {
         this.bouyancyFectorPPG = bouyancyFectorPPG;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bouyancyFectorPPG);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class WeightPPGClasse extends BaseObservable implements Parcelable {
 
     public void setBouyancyFectorPCF(String bouyancyFectorPCF) {
         this.bouyancyFectorPCF = bouyancyFectorPCF;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.bouyancyFectorPCF);
     }
 
     public String getDateTime() {
