@@ -78,8 +78,8 @@ public class AppRetrieveUserLocation {
                 });
         mLocationRequest = new LocationRequest();
         mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-        mLocationRequest.setInterval(1000);//Updating Location after every 1 second
-        mLocationRequest.setFastestInterval(2000);//Fastest update interval of 2 seconds
+        mLocationRequest.setInterval(AppConstants.UPDATE_INTERVAL);//Updating Location after every 1 second
+        mLocationRequest.setFastestInterval(AppConstants.FASTEST_INTERVAL);//Fastest update interval of 2 seconds
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
         builder.addLocationRequest(mLocationRequest);
         LocationSettingsRequest locationSettingsRequest = builder.build();
@@ -87,10 +87,10 @@ public class AppRetrieveUserLocation {
         settingsClient.checkLocationSettings(locationSettingsRequest).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                // Location is off: the dialog that turns it on answers the calling activity with 100.
+                // Location is off: the dialog that turns it on answers the calling activity with REQUEST_CODE_GPS_SETTINGS.
                 if (e instanceof ResolvableApiException) {
                     try {
-                        ((ResolvableApiException) e).startResolutionForResult((Activity) context, 100);
+                        ((ResolvableApiException) e).startResolutionForResult((Activity) context, AppConstants.REQUEST_CODE_GPS_SETTINGS);
                     } catch (IntentSender.SendIntentException sendIntentException) {
                         sendIntentException.printStackTrace();
                     }

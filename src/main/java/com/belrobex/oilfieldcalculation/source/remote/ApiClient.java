@@ -3,6 +3,7 @@ package com.belrobex.oilfieldcalculation.source.remote;
 import android.util.Log;
 
 import com.belrobex.oilfieldcalculation.source.MessageEvent;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient {
     /**
-     * A level of exactly 333 gives 45-second connect, read and write timeouts. Any other value
+     * A level of exactly SERVICE_TYPE_SHORT_PROCESS (333) gives 45-second connect, read and write timeouts. Any other value
      * gives two minutes each.
      */
     public static Retrofit getRetrofitInstance(int level) {
@@ -58,7 +59,7 @@ public class ApiClient {
         };
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        if (level==333){
+        if (level==AppConstants.SERVICE_TYPE_SHORT_PROCESS){
             httpClient.connectTimeout(45, TimeUnit.SECONDS);
             httpClient.readTimeout(45, TimeUnit.SECONDS);
             httpClient.writeTimeout(45, TimeUnit.SECONDS);

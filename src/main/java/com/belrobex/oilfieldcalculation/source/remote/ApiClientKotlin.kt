@@ -3,6 +3,7 @@ package com.belrobex.oilfieldcalculation.source.remote
 import android.util.Log
 
 import com.belrobex.oilfieldcalculation.source.MessageEvent
+import com.belrobex.oilfieldcalculation.utils.AppConstants
 
 import java.util.concurrent.TimeUnit
 
@@ -49,13 +50,13 @@ object ApiClientKotlin {
         }
 
         val okHttpClientBuilder = OkHttpClient.Builder()
-        // Service type 333 uses shorter timeouts
-        if (serviceType == 333) {
+        // SERVICE_TYPE_SHORT_PROCESS uses shorter timeouts
+        if (serviceType == AppConstants.SERVICE_TYPE_SHORT_PROCESS) {
             okHttpClientBuilder.connectTimeout(45, TimeUnit.SECONDS)
             okHttpClientBuilder.readTimeout(45, TimeUnit.SECONDS)
             okHttpClientBuilder.writeTimeout(45, TimeUnit.SECONDS)
         } else {
-            // Every service type other than 333 waits up to two minutes for each phase.
+            // Every service type other than SERVICE_TYPE_SHORT_PROCESS waits up to two minutes for each phase.
             okHttpClientBuilder.connectTimeout(2, TimeUnit.MINUTES)
             okHttpClientBuilder.readTimeout(2, TimeUnit.MINUTES)
             okHttpClientBuilder.writeTimeout(2, TimeUnit.MINUTES)

@@ -32,6 +32,7 @@ import com.belrobex.oilfieldcalculation.source.pojo.PojoPurchasePackage;
 import com.belrobex.oilfieldcalculation.source.pojo.PojoVideo;
 import com.belrobex.oilfieldcalculation.source.remote.ApiClient;
 import com.belrobex.oilfieldcalculation.source.remote.ApiInterface;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 
 import io.reactivex.Single;
 
@@ -43,9 +44,9 @@ public class CustomerRepository {
     private ApiInterface apiInterface;
 
     public CustomerRepository() {
-        // Every new CustomerRepository builds its own ApiInterface from getRetrofitInstance(333).
+        // Every new CustomerRepository builds its own ApiInterface from getRetrofitInstance(AppConstants.SERVICE_TYPE_SHORT_PROCESS).
         // The argument is passed as it stands.
-        this.apiInterface = ApiClient.getRetrofitInstance(333).create(ApiInterface.class);
+        this.apiInterface = ApiClient.getRetrofitInstance(AppConstants.SERVICE_TYPE_SHORT_PROCESS).create(ApiInterface.class);
     }
 
     public Single<PojoLoginSignUp> loginUser(Customer customer) {

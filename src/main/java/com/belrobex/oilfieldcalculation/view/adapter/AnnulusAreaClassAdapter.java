@@ -15,6 +15,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleAnnulusAreaClassListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.AnnulusAreaClass;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.AnnulusAreaClassList;
@@ -88,8 +89,8 @@ public class AnnulusAreaClassAdapter extends RecyclerView.Adapter<AnnulusAreaCla
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes the position from the last bind, with the code 7000, to the fragment.
-                annulusAreaClassList.clickRecyclerItem(position, 7000);
+                // Passes the position from the last bind, with the code CLICK_ACTION_SIMPLE, to the fragment.
+                annulusAreaClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
 

@@ -15,6 +15,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleAreaClassListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.AreaClassKotlin;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.AreaClassList;
@@ -96,12 +97,12 @@ public class AreaClassListAdapter extends RecyclerView.Adapter<AreaClassListAdap
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes the row's current position, with the code 7000, to the fragment.
+                // Passes the row's current position, with the code CLICK_ACTION_SIMPLE, to the fragment.
                 int currentPosition = holder.getAdapterPosition();
                 if (currentPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
-                areaClassList.clickRecyclerItem(currentPosition, 7000);
+                areaClassList.clickRecyclerItem(currentPosition, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
 

@@ -15,6 +15,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleCompletionSpaceClassListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.CompletionSpaceClass;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.CompletionSpaceOutFtClassList;
@@ -89,9 +90,9 @@ public class CompletionSpaceListAdapter extends RecyclerView.Adapter<CompletionS
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes the position from the last bind, with the code 7000, to the fragment held
+                // Passes the position from the last bind, with the code CLICK_ACTION_SIMPLE, to the fragment held
                 // in annulusVolumeClassList.
-                annulusVolumeClassList.clickRecyclerItem(position, 7000);
+                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
 

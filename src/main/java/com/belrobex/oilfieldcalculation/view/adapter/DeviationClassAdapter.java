@@ -16,6 +16,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleDeviationClassListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.DeviationClass;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.DeviationClassList;
@@ -92,8 +93,8 @@ public class DeviationClassAdapter extends RecyclerView.Adapter<DeviationClassAd
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The fragment gets the row position together with the code 7000.
-                annulusVolumeClassList.clickRecyclerItem(position, 7000);
+                // The fragment gets the row position together with the code CLICK_ACTION_SIMPLE.
+                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {

@@ -12,6 +12,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleViewDrawerItemBinding;
 import com.belrobex.oilfieldcalculation.model.DrawerItem;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 
 import java.util.List;
 
@@ -45,8 +46,8 @@ public class DrawerItemAdapter extends RecyclerView.Adapter<DrawerItemAdapter.Dr
         holder.viewBinding.rlContainerMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener gets the row position with the code 7000.
-                clickListener.clickRecyclerItem(position, 7000);
+                // The listener gets the row position with the code CLICK_ACTION_SIMPLE.
+                clickListener.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
     }

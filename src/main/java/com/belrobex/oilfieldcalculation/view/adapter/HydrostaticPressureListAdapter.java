@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleHydrstaticPressureListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.HydrostaticPressureClass;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.HydrostaticPressureClassList;
@@ -90,8 +91,8 @@ public class HydrostaticPressureListAdapter extends RecyclerView.Adapter<Hydrost
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The fragment receives the row position and the code 7000.
-                annulusVolumeClassList.clickRecyclerItem(position, 7000);
+                // The fragment receives the row position and the code CLICK_ACTION_SIMPLE.
+                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {

@@ -12,6 +12,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleViewHomeMenuBinding;
 import com.belrobex.oilfieldcalculation.model.Menu;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 
 import java.util.List;
 
@@ -49,8 +50,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder
         holder.viewBinding.llContainerMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener is called with the row position and the code 7000.
-                clickRecyclerView.clickRecyclerItem(position, 7000);
+                // The listener is called with the row position and the code CLICK_ACTION_SIMPLE.
+                clickRecyclerView.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
     }

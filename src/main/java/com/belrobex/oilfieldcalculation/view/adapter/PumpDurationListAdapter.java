@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SinglePumpDurationListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.PumpingDurationClass;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.PumpingDurationHoursClassList;
@@ -89,8 +90,8 @@ public class PumpDurationListAdapter extends RecyclerView.Adapter<PumpDurationLi
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The fragment gets the row position along with the code 7000.
-                annulusVolumeClassList.clickRecyclerItem(position, 7000);
+                // The fragment gets the row position along with the code CLICK_ACTION_SIMPLE.
+                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {

@@ -16,6 +16,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleVolumeClassListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.VolumeClass;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.VolumeClassList;
@@ -99,12 +100,12 @@ public class VolumeClassListAdapter extends RecyclerView.Adapter<VolumeClassList
         holder.viewBinding.areaClassDeleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The fragment receives the row position and the code 7000.
+                // The fragment receives the row position and the code CLICK_ACTION_SIMPLE.
                 int currentPosition = holder.getAdapterPosition();
                 if (currentPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
-                volumeClassList.clickRecyclerItem(currentPosition, 7000);
+                volumeClassList.clickRecyclerItem(currentPosition, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {

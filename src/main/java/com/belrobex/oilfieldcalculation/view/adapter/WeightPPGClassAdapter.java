@@ -14,6 +14,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.SingleWeightPpgClassListLayoutBinding;
 import com.belrobex.oilfieldcalculation.model.WeightPPGClasse;
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.view.ui.activity.DetailScreen;
 import com.belrobex.oilfieldcalculation.view.ui.fragment.WeightPPGClassList;
@@ -103,7 +104,7 @@ public class WeightPPGClassAdapter extends RecyclerView.Adapter<WeightPPGClassAd
             @Override
             public void onClick(View v) {
                 // Passes the position captured when this row was bound.
-                weightPPGClassList.clickRecyclerItem(position, 7000);
+                weightPPGClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
 

@@ -26,6 +26,7 @@ import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView;
 import com.belrobex.oilfieldcalculation.source.pojo.DataDefaultData;
 import com.belrobex.oilfieldcalculation.source.pojo.PojoDefaultDataApp;
 import com.belrobex.oilfieldcalculation.source.pojo.PojoLoginSignUp;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.AppAlertDialog;
 import com.belrobex.oilfieldcalculation.utils.AppDrawerData;
 import com.belrobex.oilfieldcalculation.utils.AppHomeMenu;
@@ -121,7 +122,7 @@ public class HomeScreen extends AppCompatActivity implements OnClickRecyclerView
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), DetailScreen.class);
                 // The extra value selects the DetailScreen content. It must match the string used
-                // for the same screen in showMenuScreen, here "Area (in)" for case 100.
+                // for the same screen in showMenuScreen, here "Area (in)" for case MENU_AREA.
                 intent.putExtra("extra_screen_name", "Area (in)");
                 startActivity(intent);
             }
@@ -393,62 +394,62 @@ public class HomeScreen extends AppCompatActivity implements OnClickRecyclerView
     }
 
     /**
-     * screenType is the type of a Menu entry, and codes not listed here open nothing. Only 105 and
-     * 107 set SingletonClass.weight_flag, to "pcf" and "ppg" respectively. Every other code leaves
+     * screenType is the type of a Menu entry, and codes not listed here open nothing. Only the PCF and PPG
+     * weight entries set SingletonClass.weight_flag, to "pcf" and "ppg" respectively. Every other code leaves
      * weight_flag at whatever was last set.
      */
     private void showMenuScreen(int screenType) {
         Intent intent;
         AppSharedPreference.getBooleanPreference(this, "preference_is_admin_login", false);
         switch (screenType) {
-            case 100:
+            case AppConstants.MENU_AREA:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "Area (in)");
                 break;
 
-            case 101:
+            case AppConstants.MENU_ANNULUS_AREA:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "Annulus Area (in)");
                 break;
 
-            case 102:
+            case AppConstants.MENU_HYDROSTATIC_PRESSURE:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "screen_name_hydrostatic_pressure");
                 break;
 
-            case 105:
+            case AppConstants.MENU_WEIGHT_OF_STRING_IN_AIR_FLUID_PCF:
                 intent = new Intent(this, DetailScreen.class);
                 SingletonClass.weight_flag = "pcf";
                 intent.putExtra("extra_screen_name", "screen_name_weight_of_string_in_air_fluid_pcf");
                 break;
 
-            case 106:
+            case AppConstants.MENU_ANNULUS_VOLUME:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "screen_name_anuulus_valume");
                 break;
 
-            case 107:
+            case AppConstants.MENU_WEIGHT_OF_STRING_IN_AIR_FLUID_PPG:
                 intent = new Intent(this, DetailScreen.class);
                 SingletonClass.weight_flag = "ppg";
                 intent.putExtra("extra_screen_name", "screen_name_measurements");
                 break;
 
-            case 108:
+            case AppConstants.MENU_VOLUME:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "screen_name_valume");
                 break;
 
-            case 109:
+            case AppConstants.MENU_COMPLETION_SPACE_OUT_FT:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "screen_name_completion_space_out_ft");
                 break;
 
-            case 110:
+            case AppConstants.MENU_DEVIATION:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "screen_name_deviation");
                 break;
 
-            case 111:
+            case AppConstants.MENU_PUMPING_DURATION_HOURS:
                 intent = new Intent(this, DetailScreen.class);
                 intent.putExtra("extra_screen_name", "screen_name_pumping_duration_hours");
                 break;

@@ -22,6 +22,7 @@ import com.belrobex.oilfieldcalculation.source.OnClickAlertDialogTwoButtons
 import com.belrobex.oilfieldcalculation.source.OnClickRecyclerView
 import com.belrobex.oilfieldcalculation.source.pojo.PojoDefaultDataApp
 import com.belrobex.oilfieldcalculation.source.pojo.PojoLoginSignUp
+import com.belrobex.oilfieldcalculation.utils.AppConstants
 import com.belrobex.oilfieldcalculation.utils.AppAlertDialog
 import com.belrobex.oilfieldcalculation.utils.AppDrawerData
 import com.belrobex.oilfieldcalculation.utils.AppHomeMenu
@@ -356,47 +357,47 @@ class HomeScreenKotlin : AppCompatActivity(), OnClickRecyclerView {
         // Type codes not listed here start nothing.
         when (type) {
 
-            100 -> {
+            AppConstants.MENU_AREA -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "Area (in)")
             }
-            108 -> {
+            AppConstants.MENU_VOLUME -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "screen_name_valume")
             }
-            106 -> {
+            AppConstants.MENU_ANNULUS_VOLUME -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "screen_name_anuulus_valume")
             }
-            101 -> {
+            AppConstants.MENU_ANNULUS_AREA -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "Annulus Area (in)")
             }
-            110 -> {
+            AppConstants.MENU_DEVIATION -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "screen_name_deviation")
             }
-            111 -> {
+            AppConstants.MENU_PUMPING_DURATION_HOURS -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "screen_name_pumping_duration_hours")
             }
-            105 -> {
+            AppConstants.MENU_WEIGHT_OF_STRING_IN_AIR_FLUID_PCF -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
-                // Stored on SingletonClass before the screen starts. 105 sets "pcf" and 107 sets
+                // Stored on SingletonClass before the screen starts. The PCF entry sets "pcf" and the PPG entry sets
                 // "ppg".
                 SingletonClass.weight_flag ="pcf"
                 intent!!.putExtra("extra_screen_name", "screen_name_weight_of_string_in_air_fluid_pcf")
             }
-            107 -> {
+            AppConstants.MENU_WEIGHT_OF_STRING_IN_AIR_FLUID_PPG -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 SingletonClass.weight_flag ="ppg"
                 intent!!.putExtra("extra_screen_name", "screen_name_measurements")
             }
-            109 -> {
+            AppConstants.MENU_COMPLETION_SPACE_OUT_FT -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "screen_name_completion_space_out_ft")
             }
-            102 -> {
+            AppConstants.MENU_HYDROSTATIC_PRESSURE -> {
                 intent = Intent(mContext, DetailScreenKotlin::class.java)
                 intent!!.putExtra("extra_screen_name", "screen_name_hydrostatic_pressure")
             }

@@ -47,10 +47,10 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 100 is handled here, so the location-settings request must use the
+        // Only REQUEST_CODE_GPS_SETTINGS is handled here, so the location-settings request must use the
         // same code. Every result other than RESULT_OK shows the same dialog, and its button does
         // nothing.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_CODE_GPS_SETTINGS) {
             switch (resultCode) {
                 case Activity.RESULT_OK:
                     Log.d("check_permissions","GPS Location Enabled");
@@ -79,9 +79,9 @@ public class SplashScreen extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // 7171 must match the code passed when the permission was requested. Only the first
+        // MY_PERMISSION_REQUEST_CODE must match the code passed when the permission was requested. Only the first
         // permission's result is checked.
-        if (requestCode == 7171) {
+        if (requestCode == AppConstants.MY_PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //Permission Granted
                     is_app_permissions_granted = true;
@@ -147,9 +147,9 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     /**
-     * Without either location permission, both are requested with 7171. The location lookup gets
-     * this activity, which starts the location-settings resolution with 100. The Handler has no looper argument, so it binds to the calling main thread
-     * and runs the move to HomeScreen 5000 ms later.
+     * Without either location permission, both are requested with MY_PERMISSION_REQUEST_CODE. The location lookup gets
+     * this activity, which starts the location-settings resolution with REQUEST_CODE_GPS_SETTINGS. The Handler has no looper argument, so it binds to the calling main thread
+     * and runs the move to HomeScreen TIMEOUT_SPLASH_SCREEN (5000 ms) later.
      */
     private void showNextScreen() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
@@ -158,7 +158,6 @@ public class SplashScreen extends AppCompatActivity {
                     Manifest.permission.ACCESS_COARSE_LOCATION}, AppConstants.MY_PERMISSION_REQUEST_CODE);
         }
         AppRetrieveUserLocation.getUserLocation(SplashScreen.this);
-        int SPLASH_TIME_OUT = 5000;
         splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -169,7 +168,7 @@ public class SplashScreen extends AppCompatActivity {
                 // return here.
                 finish();
             }
-        }, SPLASH_TIME_OUT);
+        }, AppConstants.TIMEOUT_SPLASH_SCREEN);
     }
 
 

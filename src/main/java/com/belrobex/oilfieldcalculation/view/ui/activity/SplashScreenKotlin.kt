@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import com.belrobex.oilfieldcalculation.R
 import com.belrobex.oilfieldcalculation.databinding.ActivitySplashScreenBinding
 import com.belrobex.oilfieldcalculation.source.OnClickAlertDialogOneButton
+import com.belrobex.oilfieldcalculation.utils.AppConstants
 import com.belrobex.oilfieldcalculation.utils.AppAlertDialog
 import com.belrobex.oilfieldcalculation.utils.AppRetrieveUserLocation
 
@@ -42,9 +43,9 @@ class SplashScreenKotlin : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 100 is the location settings result. Cancelled and any other result both
+        // REQUEST_CODE_GPS_SETTINGS is the location settings result. Cancelled and any other result both
         // show the same prompt, and its button only closes the dialog.
-        if (requestCode == 100) {
+        if (requestCode == AppConstants.REQUEST_CODE_GPS_SETTINGS) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     Log.d("check_permissions", "GPS Location Enabled")
@@ -69,7 +70,7 @@ class SplashScreenKotlin : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Only the first permission is checked. An interrupted request, with empty arrays, changes nothing.
-        if (requestCode == 7171) {
+        if (requestCode == AppConstants.MY_PERMISSION_REQUEST_CODE) {
             if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 is_app_permissions_granted = true
                 Log.d("check_permissions", "Location Permission Granted")
@@ -123,7 +124,7 @@ class SplashScreenKotlin : AppCompatActivity() {
             val lIntent = Intent(this@SplashScreenKotlin, HomeScreenKotlin::class.java)
             startActivity(lIntent)
             finish()
-        }, 5000)
+        }, AppConstants.TIMEOUT_SPLASH_SCREEN.toLong())
     }
 
 
