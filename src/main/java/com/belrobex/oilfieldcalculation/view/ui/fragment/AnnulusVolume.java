@@ -18,6 +18,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.FragmentAnnulusVolumeScreenBinding;
 import com.belrobex.oilfieldcalculation.model.AnnulusVolumeClass;
 import com.belrobex.oilfieldcalculation.source.MessageEvent;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.AppAlertDialog;
 import com.belrobex.oilfieldcalculation.utils.AppProgressDialog;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
@@ -162,11 +163,11 @@ public class AnnulusVolume extends Fragment {
                 // fields.
                 try {
                     String volume=String.valueOf(
-                            ((Double.parseDouble(id2)-Double.parseDouble(od2))/1029.4) * Double.parseDouble(length));
+                            ((Double.parseDouble(id2)-Double.parseDouble(od2))/AppConstants.unit_square_inch_to_bbl_ft_conversion_value) * Double.parseDouble(length));
 
                     viewBinding.annulusVolumeVolumeBbl.setText(Utils.placeOnlyFourDisgitsAfterPoint(volume));
 
-                    String cf= String.valueOf((Double.parseDouble(volume)*42)*0.1337);
+                    String cf= String.valueOf((Double.parseDouble(volume)*AppConstants.gallons_in_barrel)*AppConstants.unit_gallons_to_cubic_ft_conversion_value);
                     viewBinding.annulusVolumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(cf));
                 }catch (Exception e){
                     viewBinding.annulusVolumeVolumeBbl.setText("");
@@ -217,11 +218,11 @@ public class AnnulusVolume extends Fragment {
 
                 try {
                     String volume=String.valueOf(
-                            ((Double.parseDouble(id2)-Double.parseDouble(od2))/1029.4) * Double.parseDouble(length));
+                            ((Double.parseDouble(id2)-Double.parseDouble(od2))/AppConstants.unit_square_inch_to_bbl_ft_conversion_value) * Double.parseDouble(length));
 
                     viewBinding.annulusVolumeVolumeBbl.setText(Utils.placeOnlyFourDisgitsAfterPoint(volume));
 
-                    String cf= String.valueOf((Double.parseDouble(volume)*42)*0.1337);
+                    String cf= String.valueOf((Double.parseDouble(volume)*AppConstants.gallons_in_barrel)*AppConstants.unit_gallons_to_cubic_ft_conversion_value);
                     viewBinding.annulusVolumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(cf));
                 }catch (Exception e){
                     viewBinding.annulusVolumeVolumeBbl.setText("");
@@ -262,11 +263,11 @@ public class AnnulusVolume extends Fragment {
 
                 try {
                     String volume=String.valueOf(
-                            ((Double.parseDouble(id2)-Double.parseDouble(od2))/1029.4) * Double.parseDouble(length));
+                            ((Double.parseDouble(id2)-Double.parseDouble(od2))/AppConstants.unit_square_inch_to_bbl_ft_conversion_value) * Double.parseDouble(length));
 
                     viewBinding.annulusVolumeVolumeBbl.setText(Utils.placeOnlyFourDisgitsAfterPoint(volume));
 
-                    String cf= String.valueOf((Double.parseDouble(volume)*42)*0.1337);
+                    String cf= String.valueOf((Double.parseDouble(volume)*AppConstants.gallons_in_barrel)*AppConstants.unit_gallons_to_cubic_ft_conversion_value);
                     viewBinding.annulusVolumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(cf));
                 }catch (Exception e){
                     viewBinding.annulusVolumeVolumeBbl.setText("");

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.FragmentHydrostaticPressureScreenBinding;
 import com.belrobex.oilfieldcalculation.model.HydrostaticPressureClass;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.AppProgressDialog;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.utils.Utils;
@@ -141,14 +142,14 @@ public class HydrostaticPressure extends Fragment {
                 // rejects, such as "." or "-", in one weight field leaves the other result
                 // updating. On failure, that output is cleared.
                 try {
-                    psiValue = 0.052 * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
+                    psiValue = AppConstants.unit_into_P_conversion_value * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
                     viewBinding.hydrostaticPressurePsi.setText(Utils.placeOnlyThreeDisgitsAfterPoint(String.valueOf(psiValue)));
                 } catch (Exception ex) {
                     viewBinding.hydrostaticPressurePsi.setText("");
                 }
                 try {
 
-                    lbsVlaue = 0.007 * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
+                    lbsVlaue = AppConstants.hydrostatic_unit_conversion_fector * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
                     viewBinding.hydrostaticPressureLbs.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(lbsVlaue)));
                 } catch (Exception ex) {
                     viewBinding.hydrostaticPressureLbs.setText("");
@@ -196,14 +197,14 @@ public class HydrostaticPressure extends Fragment {
 
                 double psiValue, lbsVlaue = 0;
                 try {
-                    psiValue = 0.052 * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
+                    psiValue = AppConstants.unit_into_P_conversion_value * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
                     viewBinding.hydrostaticPressurePsi.setText(Utils.placeOnlyThreeDisgitsAfterPoint(String.valueOf(psiValue)));
                 } catch (Exception ex) {
                     viewBinding.hydrostaticPressurePsi.setText("");
                 }
                 try {
 
-                    lbsVlaue = 0.007 * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
+                    lbsVlaue = AppConstants.hydrostatic_unit_conversion_fector * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
                     viewBinding.hydrostaticPressureLbs.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(lbsVlaue)));
                 } catch (Exception ex) {
                     viewBinding.hydrostaticPressureLbs.setText("");
@@ -249,14 +250,14 @@ public class HydrostaticPressure extends Fragment {
 
                 double psiValue, lbsVlaue = 0;
                 try {
-                    psiValue = 0.052 * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
+                    psiValue = AppConstants.unit_into_P_conversion_value * Double.parseDouble(mdValue) * Double.parseDouble(ppgValue);
                     viewBinding.hydrostaticPressurePsi.setText(Utils.placeOnlyThreeDisgitsAfterPoint(String.valueOf(psiValue)));
                 } catch (Exception ex) {
                     viewBinding.hydrostaticPressurePsi.setText("");
                 }
                 try {
 
-                    lbsVlaue = 0.007 * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
+                    lbsVlaue = AppConstants.hydrostatic_unit_conversion_fector * Double.parseDouble(mdValue) * Double.parseDouble(pcfValue);
                     viewBinding.hydrostaticPressureLbs.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(lbsVlaue)));
                 } catch (Exception ex) {
                     viewBinding.hydrostaticPressureLbs.setText("");

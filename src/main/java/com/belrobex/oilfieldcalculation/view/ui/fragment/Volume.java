@@ -18,6 +18,7 @@ import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.FragmentValumeScreenBinding;
 import com.belrobex.oilfieldcalculation.model.VolumeClass;
 import com.belrobex.oilfieldcalculation.source.MessageEvent;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.AppAlertDialog;
 import com.belrobex.oilfieldcalculation.utils.AppProgressDialog;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
@@ -140,12 +141,12 @@ public class Volume extends Fragment {
                     // The volume reads ID2 back from the text written just above, so this must run
                     // after that setText. Example: ID 2 gives ID2 4.0; with length 1000, 4.0 /
                     // 1029.4 * 1000 = 3.8858 BBL.
-                    String volBbl = String.valueOf((Double.parseDouble(viewBinding.volumeId2.getText().toString()) / 1029.4) * Double.parseDouble(lenghtNew));
+                    String volBbl = String.valueOf((Double.parseDouble(viewBinding.volumeId2.getText().toString()) / AppConstants.unit_square_inch_to_bbl_ft_conversion_value) * Double.parseDouble(lenghtNew));
                     viewBinding.volumeVolumeBbl.setText(Utils.placeOnlyFourDisgitsAfterPoint(volBbl));
 
                     // Cubic feet come from the unrounded BBL string, not the four-digit display.
                     // 42 * 0.1337 = 5.6154, so 3.88576 BBL gives 21.8201 CF.
-                    String volcf = String.valueOf(Double.parseDouble(volBbl) * 42 * 0.1337);
+                    String volcf = String.valueOf(Double.parseDouble(volBbl) * AppConstants.gallons_in_barrel * AppConstants.unit_gallons_to_cubic_ft_conversion_value);
                     viewBinding.volumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(volcf));
                 } catch (Exception ignored) {
                     viewBinding.volumeVolumeBbl.setText("");
@@ -177,10 +178,10 @@ public class Volume extends Fragment {
                 }
 
                 try {
-                    String volBbl = String.valueOf((Double.parseDouble(viewBinding.volumeId2.getText().toString()) / 1029.4) * Double.parseDouble(lenghtNew));
+                    String volBbl = String.valueOf((Double.parseDouble(viewBinding.volumeId2.getText().toString()) / AppConstants.unit_square_inch_to_bbl_ft_conversion_value) * Double.parseDouble(lenghtNew));
                     viewBinding.volumeVolumeBbl.setText(Utils.placeOnlyFourDisgitsAfterPoint(volBbl));
 
-                    String volcf = String.valueOf(Double.parseDouble(volBbl) * 42 * 0.1337);
+                    String volcf = String.valueOf(Double.parseDouble(volBbl) * AppConstants.gallons_in_barrel * AppConstants.unit_gallons_to_cubic_ft_conversion_value);
                     viewBinding.volumeVolumeCf.setText(Utils.placeOnlyFourDisgitsAfterPoint(volcf));
                 } catch (Exception ignored) {
                     viewBinding.volumeVolumeBbl.setText("");

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belrobex.oilfieldcalculation.R;
 import com.belrobex.oilfieldcalculation.databinding.FragmentWeightOfStringInAirFluidScreenBinding;
 import com.belrobex.oilfieldcalculation.model.WeightPPGClasse;
+import com.belrobex.oilfieldcalculation.utils.AppConstants;
 import com.belrobex.oilfieldcalculation.utils.AppProgressDialog;
 import com.belrobex.oilfieldcalculation.utils.SingletonClass;
 import com.belrobex.oilfieldcalculation.utils.Utils;
@@ -344,7 +345,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         // gives 1.0000, and mud above 65.5 gives a negative factor. The field
                         // shows four decimals, but the unrounded double is carried into the fluid
                         // weight.
-                        bouyancyFactor = (65.5 - Double.parseDouble(weightReading1PPG)) / 65.5;
+                        bouyancyFactor = (AppConstants.density_of_steel - Double.parseDouble(weightReading1PPG)) / AppConstants.density_of_steel;
                         viewBinding.weightPpgBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
                         viewBinding.weightPpgBouyancyFactor.setText("");
@@ -405,7 +406,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                     // stays 0 when the mud weight can't be parsed
                     double bouyancyFactor = 0;
                     try {
-                        bouyancyFactor = (65.5 - Double.parseDouble(weightReading1PPG)) / 65.5;
+                        bouyancyFactor = (AppConstants.density_of_steel - Double.parseDouble(weightReading1PPG)) / AppConstants.density_of_steel;
                         viewBinding.weightPpgBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
                         viewBinding.weightPpgBouyancyFactor.setText("");
@@ -460,7 +461,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                     // stays 0 when the mud weight can't be parsed
                     double bouyancyFactor = 0;
                     try {
-                        bouyancyFactor = (65.5 - Double.parseDouble(weightReading1PPG)) / 65.5;
+                        bouyancyFactor = (AppConstants.density_of_steel - Double.parseDouble(weightReading1PPG)) / AppConstants.density_of_steel;
                         viewBinding.weightPpgBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
                         viewBinding.weightPpgBouyancyFactor.setText("");
@@ -534,7 +535,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                         // Worked example: mud 75 pcf gives 1 - 75 / 489.94 = 0.8469. Mud 0 gives
                         // 1.0000, and mud above 489.94 gives a negative factor. Only four decimals
                         // are displayed; the full double feeds the fluid weight.
-                        bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / 489.94000000000005);
+                        bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / (AppConstants.density_of_steel * AppConstants.unit_cubic_ft_to_gallons_conversion_value));
                         viewBinding.weightPcfBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
                         viewBinding.weightPcfBouyancyFactor.setText("");
@@ -590,7 +591,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                     // stays 0 when the mud weight can't be parsed
                     double bouyancyFactor = 0;
                     try {
-                        bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / 489.94000000000005);
+                        bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / (AppConstants.density_of_steel * AppConstants.unit_cubic_ft_to_gallons_conversion_value));
                         viewBinding.weightPcfBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
                         viewBinding.weightPcfBouyancyFactor.setText("");
@@ -645,7 +646,7 @@ public class WeightOfStringInAirFluid extends Fragment implements View.OnClickLi
                     // stays 0 when the mud weight can't be parsed
                     double bouyancyFactor = 0;
                     try {
-                        bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / 489.94000000000005);
+                        bouyancyFactor = 1 - (Double.parseDouble(weightReading1PCF) / (AppConstants.density_of_steel * AppConstants.unit_cubic_ft_to_gallons_conversion_value));
                         viewBinding.weightPcfBouyancyFactor.setText(Utils.placeOnlyFourDisgitsAfterPoint(String.valueOf(bouyancyFactor)));
                     } catch (Exception e) {
                         viewBinding.weightPcfBouyancyFactor.setText("");
