@@ -265,10 +265,10 @@ public class DatabaseTest {
 
         assertEquals(json(Arrays.asList(a, b)), json(await(vm.getAllPumpingDuration(), l -> l != null && l.size() == 2)));
         a.setStrokes("1200");
-        vm.updateTrainer(a);
-        assertEquals(json(a), json(await(vm.getTrainerDetail("1"), p -> p != null && "1200".equals(p.getStrokes()))));
+        vm.updatePumpingDuration(a);
+        assertEquals(json(a), json(await(vm.getPumpingDurationDetail("1"), p -> p != null && "1200".equals(p.getStrokes()))));
         vm.deletePumpingDuration(b);
-        await(vm.getTrainerDetail("2"), Objects::isNull);
+        await(vm.getPumpingDurationDetail("2"), Objects::isNull);
         vm.deletePumpingDuration();
         await(vm.getAllPumpingDuration(), l -> l != null && l.isEmpty());
     }

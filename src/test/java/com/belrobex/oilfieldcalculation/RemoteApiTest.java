@@ -90,7 +90,7 @@ public class RemoteApiTest {
     @Test
     public void refreshStoresKnownCompanyDataReplacingOldRows() throws Exception {
         // Rows from before the refresh, one per table: the refresh must drop them.
-        new DeviationViewModel(app).addGenderList(list(new DeviationClass("1", "1", "1", "1", "1", "1", "1", "1", "1", "old")));
+        new DeviationViewModel(app).addDeviationList(list(new DeviationClass("1", "1", "1", "1", "1", "1", "1", "1", "1", "old")));
         new HydrostaticPressureViewModel(app).addHydrostaticPressureList(list(new HydrostaticPressureClass("1", "1", "1", "1", "1", "old")));
         new WeightPPGViewModel(app).addWeightPPGList(list(new WeightPPGClasse("ppg", "1", "1", "1", "1", "1", "1", "1", "1", "old")));
         new PackageViewModel(app).addPackageList(list(new Package("99", "1", "29", "1", "Old", "old", "1", "1001", "0", "0", "0", "", "")));

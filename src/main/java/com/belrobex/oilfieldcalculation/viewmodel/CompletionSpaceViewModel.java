@@ -24,42 +24,42 @@ public class CompletionSpaceViewModel extends AndroidViewModel {
     }
 
     public void addCompletionSpaceList(List<CompletionSpaceClass> measurementImageList) {
-        repository.addMeasurementImageList(measurementImageList);
+        repository.addCompletionSpaceList(measurementImageList);
     }
 
     public LiveData<CompletionSpaceClass> addCompletionSpace(CompletionSpaceClass measurementImage) {
-        return repository.addMeasurementImage(measurementImage);
+        return repository.addCompletionSpace(measurementImage);
     }
 
     public LiveData<CompletionSpaceClass> updateCompletionSpace(CompletionSpaceClass measurementImage) {
-        return repository.updateMeasurementImage(measurementImage);
+        return repository.updateCompletionSpace(measurementImage);
     }
 
     public LiveData<CompletionSpaceClass> deleteCompletionSpacee(CompletionSpaceClass measurementImage) {
-        return repository.deleteMeasurementImage(measurementImage);
+        return repository.deleteCompletionSpace(measurementImage);
     }
 
     /**
      * Returns nothing, so the caller gets no completion signal.
      */
     public void deleteAllCompletionSpace() {
-        repository.deleteAllMeasurementImage();
+        repository.deleteAllCompletionSpace();
     }
 
     public LiveData<CompletionSpaceClass> getCompletionSpaceDetail(String id) {
-        return repository.getMeasurementImageDetail(id);
+        return repository.getCompletionSpaceDetail(id);
     }
 
     /**
-     * This overload forwards imageID to getMeasurementImages. The no-argument form below calls
-     * getMeasurementImage instead, so the argument count decides which query runs.
+     * This overload forwards imageID to getAllCompletionSpace. The no-argument form below calls
+     * getAllCompletionSpace instead, so the argument count decides which query runs.
      */
     public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(String imageID) {
-        return repository.getMeasurementImages(imageID);
+        return repository.getAllCompletionSpace(imageID);
     }
 
     public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace() {
-        return repository.getMeasurementImage();
+        return repository.getAllCompletionSpace();
     }
 
 

@@ -23,34 +23,34 @@ public class DeviationViewModel extends AndroidViewModel {
         repository = new DeviationRepository(application);
     }
 
-    public void addGenderList(List<DeviationClass> genderList) {
-        repository.addGenderList(genderList);
+    public void addDeviationList(List<DeviationClass> genderList) {
+        repository.addDeviationList(genderList);
     }
 
     public LiveData<DeviationClass> addDeviation(DeviationClass gender) {
-        return repository.addGender(gender);
+        return repository.addDeviation(gender);
     }
 
-    public LiveData<DeviationClass> updateGender(DeviationClass gender) {
-        return repository.updateGender(gender);
+    public LiveData<DeviationClass> updateDeviation(DeviationClass gender) {
+        return repository.updateDeviation(gender);
     }
 
     public LiveData<DeviationClass> deleteDeviation(DeviationClass gender) {
-        return repository.deleteGender(gender);
+        return repository.deleteDeviation(gender);
     }
 
     /**
      * Returns nothing, so completion is not reported back to the caller.
      */
     public void deleteAllDeviation() {
-        repository.deleteAllGender();
+        repository.deleteAllDeviation();
     }
 
-    public LiveData<DeviationClass> getGenderDetail(String genderId) {
-        return repository.getGenderDetail(genderId);
+    public LiveData<DeviationClass> getDeviationDetail(String genderId) {
+        return repository.getDeviationDetail(genderId);
     }
 
     public LiveData<List<DeviationClass>> getAllDeviation() {
-        return repository.getAllGender();
+        return repository.getAllDeviation();
     }
 }

@@ -28,32 +28,32 @@ public class HydrostaticPressureViewModel extends AndroidViewModel {
     }
 
     public LiveData<HydrostaticPressureClass> addHydrostaticPressure(HydrostaticPressureClass city) {
-        return repository.addCity(city);
+        return repository.addHydrostaticPressure(city);
     }
 
     public LiveData<HydrostaticPressureClass> updateHydrostaticPressure(HydrostaticPressureClass city) {
-        return repository.updateCity(city);
+        return repository.updateHydrostaticPressure(city);
     }
 
     public LiveData<HydrostaticPressureClass> deleteHydrostaticPressure(HydrostaticPressureClass city) {
-        return repository.deleteCity(city);
+        return repository.deleteHydrostaticPressure(city);
     }
 
     /**
      * Returns nothing, so no completion signal reaches the caller.
      */
     public void deleteAllHydrostaticPressure() {
-        repository.deleteAllCity();
+        repository.deleteAllHydrostaticPressure();
     }
 
     /**
      * cityId is forwarded as given. Null or empty handling is left to the repository.
      */
     public LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail(String cityId) {
-        return repository.getCityDetail(cityId);
+        return repository.getHydrostaticPressureDetail(cityId);
     }
 
     public LiveData<List<HydrostaticPressureClass>> getAllHydrostaticPressure() {
-        return repository.getAllCity();
+        return repository.getAllHydrostaticPressure();
     }
 }

@@ -22,35 +22,35 @@ public class PumpingDurationViewModel extends AndroidViewModel {
         repository = new PumpingDurationRepository(application);
     }
 
-    public void addTrainerList(List<PumpingDurationClass> trainerList) {
-        repository.addTrainerList(trainerList);
+    public void addPumpingDurationList(List<PumpingDurationClass> trainerList) {
+        repository.addPumpingDurationList(trainerList);
     }
 
     public LiveData<PumpingDurationClass> addPumpingDuration(PumpingDurationClass trainer) {
-        return repository.addTrainer(trainer);
+        return repository.addPumpingDuration(trainer);
     }
 
-    public LiveData<PumpingDurationClass> updateTrainer(PumpingDurationClass trainer) {
-        return repository.updateTrainer(trainer);
+    public LiveData<PumpingDurationClass> updatePumpingDuration(PumpingDurationClass trainer) {
+        return repository.updatePumpingDuration(trainer);
     }
 
     public LiveData<PumpingDurationClass> deletePumpingDuration(PumpingDurationClass trainer) {
-        return repository.deleteTrainer(trainer);
+        return repository.deletePumpingDuration(trainer);
     }
 
     /**
      * Overloads deletePumpingDuration(PumpingDurationClass). Called with no argument, it runs
-     * deleteAllTrainer rather than a single-item delete.
+     * deleteAllPumpingDuration rather than a single-item delete.
      */
     public void deletePumpingDuration() {
-        repository.deleteAllTrainer();
+        repository.deleteAllPumpingDuration();
     }
 
-    public LiveData<PumpingDurationClass> getTrainerDetail(String trainerId) {
-        return repository.getTrainerDetail(trainerId);
+    public LiveData<PumpingDurationClass> getPumpingDurationDetail(String trainerId) {
+        return repository.getPumpingDurationDetail(trainerId);
     }
 
     public LiveData<List<PumpingDurationClass>> getAllPumpingDuration() {
-        return repository.getAllTrainer();
+        return repository.getAllPumpingDuration();
     }
 }

@@ -20,30 +20,30 @@ public interface DeviationDao {
      * list variant rolls back the whole list.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT )
-    void addGender(DeviationClass entityClass);
+    void addDeviation(DeviationClass entityClass);
 
     // delete
     @Delete
-    int deleteGender(DeviationClass entityClass);
+    int deleteDeviation(DeviationClass entityClass);
 
     // update
     @Update
-    int updateGender(DeviationClass entityClass);
+    int updateDeviation(DeviationClass entityClass);
 
     @Query("DELETE FROM table_deviation_class")
-    void deleteAllGender();
+    void deleteAllDeviation();
 
     /**
      * The LiveData re-emits the full table after every change.
      */
     @Query("SELECT * FROM table_deviation_class")
-    LiveData<List<DeviationClass>> getAllGender();
+    LiveData<List<DeviationClass>> getAllDeviation();
 
     // gender detail
     @Query("SELECT * FROM table_deviation_class WHERE id LIKE :id" )
-    LiveData<DeviationClass> getGenderDetail(String id);
+    LiveData<DeviationClass> getDeviationDetail(String id);
 
     // insert list
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void addGenderList(List<DeviationClass> genders);
+    void addDeviationList(List<DeviationClass> genders);
 }

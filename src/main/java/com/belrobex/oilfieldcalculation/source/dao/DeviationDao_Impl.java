@@ -195,7 +195,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public void addGenderList(List<DeviationClass> genders) {
+  public void addDeviationList(List<DeviationClass> genders) {
     // Each write starts with this check, which refuses to run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -213,7 +213,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public void addGender(DeviationClass entityClass) {
+  public void addDeviation(DeviationClass entityClass) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -225,7 +225,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public int deleteGender(DeviationClass entityClass) {
+  public int deleteDeviation(DeviationClass entityClass) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -240,7 +240,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public int updateGender(DeviationClass entityClass) {
+  public int updateDeviation(DeviationClass entityClass) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -255,7 +255,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public void deleteAllGender() {
+  public void deleteAllDeviation() {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction and handed back in finally after it
     // ends, so it returns to the pool even if the delete throws.
@@ -271,7 +271,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public LiveData<DeviationClass> getGenderDetail(String id) {
+  public LiveData<DeviationClass> getDeviationDetail(String id) {
     // Matching uses LIKE against the id. Only the first row the cursor returns is read.
     final String _sql = "SELECT * FROM table_deviation_class WHERE id LIKE ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -399,7 +399,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public LiveData<List<DeviationClass>> getAllGender() {
+  public LiveData<List<DeviationClass>> getAllDeviation() {
     final String _sql = "SELECT * FROM table_deviation_class";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Same rerun rule as the detail query: any change to the table produces a fresh full list.

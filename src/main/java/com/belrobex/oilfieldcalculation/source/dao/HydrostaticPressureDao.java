@@ -17,32 +17,32 @@ public interface HydrostaticPressureDao {
 
     /**
      * IGNORE: a row that breaks a constraint is skipped silently. The caller cannot tell, since
-     * nothing is returned. In addCityList, only the conflicting rows are dropped.
+     * nothing is returned. In addHydrostaticPressureList, only the conflicting rows are dropped.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE )
-    void addCity(HydrostaticPressureClass entityClass);
+    void addHydrostaticPressure(HydrostaticPressureClass entityClass);
 
     // delete
     @Delete
-    int deleteCity(HydrostaticPressureClass entityClass);
+    int deleteHydrostaticPressure(HydrostaticPressureClass entityClass);
 
     // update
     @Update
-    int updateCity(HydrostaticPressureClass entityClass);
+    int updateHydrostaticPressure(HydrostaticPressureClass entityClass);
 
     @Query("DELETE FROM table_hydrostatic_class")
-    void deleteAllCity();
+    void deleteAllHydrostaticPressure();
 
     @Query("select * from table_hydrostatic_class")
-    LiveData<List<HydrostaticPressureClass>> getAllCity();
+    LiveData<List<HydrostaticPressureClass>> getAllHydrostaticPressure();
 
     /**
      * id is matched with LIKE; when nothing matches, the LiveData yields null.
      */
     @Query("SELECT * FROM table_hydrostatic_class WHERE id LIKE :id" )
-    LiveData<HydrostaticPressureClass> getCityDetail (String id);
+    LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail (String id);
 
     // insert list
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void addCityList(List<HydrostaticPressureClass> calculatorClasses);
+    void addHydrostaticPressureList(List<HydrostaticPressureClass> calculatorClasses);
 }

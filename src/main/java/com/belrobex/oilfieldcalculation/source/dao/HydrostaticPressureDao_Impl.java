@@ -145,7 +145,7 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
   }
 
   @Override
-  public void addCityList(final List<HydrostaticPressureClass> hydrostaticPressureClasses) {
+  public void addHydrostaticPressureList(final List<HydrostaticPressureClass> hydrostaticPressureClasses) {
     // Throws if called inside a suspending transaction, where this blocking call must not run.
     this.db.assertNotSuspendingTransaction();
     this.db.beginTransaction();
@@ -160,7 +160,7 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
   }
 
   @Override
-  public void addCity(final HydrostaticPressureClass hydrostaticPressureClass) {
+  public void addHydrostaticPressure(final HydrostaticPressureClass hydrostaticPressureClass) {
     this.db.assertNotSuspendingTransaction();
     this.db.beginTransaction();
     try {
@@ -172,7 +172,7 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
   }
 
   @Override
-  public int deleteCity(final HydrostaticPressureClass hydrostaticPressureClass) {
+  public int deleteHydrostaticPressure(final HydrostaticPressureClass hydrostaticPressureClass) {
     this.db.assertNotSuspendingTransaction();
     int _total = 0;
     this.db.beginTransaction();
@@ -189,7 +189,7 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
   }
 
   @Override
-  public int updateCity(final HydrostaticPressureClass hydrostaticPressureClass) {
+  public int updateHydrostaticPressure(final HydrostaticPressureClass hydrostaticPressureClass) {
     this.db.assertNotSuspendingTransaction();
     int _total = 0;
     this.db.beginTransaction();
@@ -203,7 +203,7 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
   }
 
   @Override
-  public void deleteAllCity() {
+  public void deleteAllHydrostaticPressure() {
     this.db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction and released after it ends, even on
     // failure, so it can be reused.
@@ -219,7 +219,7 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
   }
 
   @Override
-  public LiveData<HydrostaticPressureClass> getCityDetail(final String id) {
+  public LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail(final String id) {
     // LIKE compares id as a pattern, so % or _ in the argument can match several rows. Only the
     // first is returned.
     final String _sql = "SELECT * FROM table_HydrostaticPressure_class WHERE id LIKE ?";
@@ -273,10 +273,10 @@ public final class HydrostaticPressureDao_Impl implements HydrostaticPressureDao
   }
 
   @Override
-  public LiveData<List<HydrostaticPressureClass>> getAllCity() {
+  public LiveData<List<HydrostaticPressureClass>> getAllHydrostaticPressure() {
     final String _sql = "SELECT * FROM table_HydrostaticPressure_class";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // Same re-query behaviour as getCityDetail. There is no ORDER BY, so row order is whatever
+    // Same re-query behaviour as getHydrostaticPressureDetail. There is no ORDER BY, so row order is whatever
     // SQLite returns.
     return db.getInvalidationTracker().createLiveData(new String[]{"table_HydrostaticPressure_class"}, false, new Callable<List<HydrostaticPressureClass>>() {
       @Override

@@ -17,21 +17,21 @@ public interface PumpingDurationDao {
      *
      * @param  trainers    entries to be added.
      */
-    void addTrainerList(List<PumpingDurationClass> trainers);
+    void addPumpingDurationList(List<PumpingDurationClass> trainers);
 
     /**
      * Adds a {@link PumpingDurationClass} entry.
      *
      * @param  trainer    entry to be added.
      */
-    void addTrainer(PumpingDurationClass trainer);
+    void addPumpingDuration(PumpingDurationClass trainer);
 
     /**
      * Returns all {@link PumpingDurationClass} entries.
      *
      * @return               {@link LiveData} holding all entries.
      */
-    LiveData<List<PumpingDurationClass>> getAllTrainer();
+    LiveData<List<PumpingDurationClass>> getAllPumpingDuration();
 
     /**
      * Deletes the given entry.
@@ -39,7 +39,7 @@ public interface PumpingDurationDao {
      * @param  trainer    entry to delete.
      * @return            The number of deleted rows.
      */
-    int deleteTrainer(PumpingDurationClass trainer);
+    int deletePumpingDuration(PumpingDurationClass trainer);
 
     /**
      * Updates the given entry.
@@ -47,12 +47,12 @@ public interface PumpingDurationDao {
      * @param  trainer entry to be updated.
      * @return The number of updated rows.
      */
-    int updateTrainer(PumpingDurationClass trainer);
+    int updatePumpingDuration(PumpingDurationClass trainer);
 
     /**
      * Removes all entries.
      */
-    void deleteAllTrainer();
+    void deleteAllPumpingDuration();
 
     /**
      * Returns a single entry by its id.
@@ -60,5 +60,5 @@ public interface PumpingDurationDao {
      * @param  trainerId    id of the entry.
      * @return         {@link LiveData} holding the matching entry.
      */
-    LiveData<PumpingDurationClass> getTrainerDetail(String trainerId);
+    LiveData<PumpingDurationClass> getPumpingDurationDetail(String trainerId);
 }

@@ -151,7 +151,7 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
         };
     }
 
-    public void addTrainerList(List<PumpingDurationClass> pdc) {
+    public void addPumpingDurationList(List<PumpingDurationClass> pdc) {
         // Fails fast when called inside a suspending transaction, because this method blocks its
         // thread.
         this.__db.assertNotSuspendingTransaction();
@@ -171,7 +171,7 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
     /**
      * Returns nothing, so the key assigned to a new row is not reported back to the caller.
      */
-    public void addTrainer(PumpingDurationClass pdc) {
+    public void addPumpingDuration(PumpingDurationClass pdc) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
 
@@ -187,7 +187,7 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
     /**
      * Returns the number of rows deleted, which is 0 when no row has the entity's id.
      */
-    public int deleteTrainer(PumpingDurationClass pdc) {
+    public int deletePumpingDuration(PumpingDurationClass pdc) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
 
@@ -205,7 +205,7 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
     /**
      * Returns the number of rows updated, which is 0 when no row has the entity's id.
      */
-    public int updateTrainer(PumpingDurationClass pdc) {
+    public int updatePumpingDuration(PumpingDurationClass pdc) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
 
@@ -220,7 +220,7 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
         return updatedRows;
     }
 
-    public void deleteAllTrainer() {
+    public void deleteAllPumpingDuration() {
         this.__db.assertNotSuspendingTransaction();
         // The statement is acquired before the transaction starts. It is released in the finally
         // block after endTransaction, so it goes back to the pool even if the delete throws.
@@ -242,7 +242,7 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
      * matching row is emitted. A null id binds NULL, which matches nothing, so the LiveData emits
      * null.
      */
-    public LiveData<PumpingDurationClass> getTrainerDetail(String trainerId) {
+    public LiveData<PumpingDurationClass> getPumpingDurationDetail(String trainerId) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_PumpingDuration WHERE id LIKE ?", 1);
         if (trainerId == null) {
             _statement.bindNull(1);
@@ -301,7 +301,7 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
         });
     }
 
-    public LiveData<List<PumpingDurationClass>> getAllTrainer() {
+    public LiveData<List<PumpingDurationClass>> getAllPumpingDuration() {
         // Takes no arguments, so zero bind slots are reserved.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_PumpingDuration", 0);
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"table_PumpingDuration"}, false, new Callable<List<PumpingDurationClass>>() {

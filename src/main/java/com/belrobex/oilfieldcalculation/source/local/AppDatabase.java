@@ -47,7 +47,7 @@ public abstract class AppDatabase extends androidx.room.RoomDatabase {
      * Several accessor names here differ from the DAO type they return (for example, this one
      * returns CompletionSpaceOutDao). Pick an accessor by its return type, not its name.
      */
-    public abstract CompletionSpaceOutDao getMeasurementImageDao();
+    public abstract CompletionSpaceOutDao getCompletionSpaceDao();
 
     public abstract AnnulusVolumeDao getAnnulusVolumeDao();
 
@@ -57,15 +57,15 @@ public abstract class AppDatabase extends androidx.room.RoomDatabase {
 
     public abstract PackagePeriodDao getPackagePeriodDao();
 
-    public abstract AreaDao getBookingClassDao();
+    public abstract AreaDao getAreaDao();
 
-    public abstract PumpingDurationDao getTrainerDao();
+    public abstract PumpingDurationDao getPumpingDurationDao();
 
-    public abstract AnnulusAreaDao getCompanyDao();
+    public abstract AnnulusAreaDao getAnnulusAreaDao();
 
-    public abstract DeviationDao getGenderDao();
+    public abstract DeviationDao getDeviationDao();
 
-    public abstract HydrostaticPressureDao getCityDao();
+    public abstract HydrostaticPressureDao getHydrostaticPressureDao();
 
     public abstract UserDao getUserDao();
 

@@ -626,7 +626,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * the lock, keeps two racing threads from building two instances.
    */
   @Override
-  public DeviationDao getGenderDao() {
+  public DeviationDao getDeviationDao() {
     if (_deviationDao != null) {
       return _deviationDao;
     } else {
@@ -660,7 +660,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AnnulusAreaDao getCompanyDao() {
+  public AnnulusAreaDao getAnnulusAreaDao() {
     if (_annulusAreaDao != null) {
       return _annulusAreaDao;
     } else {
@@ -674,7 +674,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PumpingDurationDao getTrainerDao() {
+  public PumpingDurationDao getPumpingDurationDao() {
     if (_pumpingDurationDao != null) {
       return _pumpingDurationDao;
     } else {
@@ -766,7 +766,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public AreaDao getBookingClassDao() {
+  public AreaDao getAreaDao() {
     if (_areaDao != null) {
       return _areaDao;
     } else {
@@ -822,7 +822,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public HydrostaticPressureDao getCityDao() {
+  public HydrostaticPressureDao getHydrostaticPressureDao() {
     if (_hydrostaticPressureDao != null) {
       return _hydrostaticPressureDao;
     } else {
@@ -854,7 +854,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * it.
    */
   @Override
-  public CompletionSpaceOutDao getMeasurementImageDao() {
+  public CompletionSpaceOutDao getCompletionSpaceDao() {
     if (_completionSpaceOutDao != null) {
       return _completionSpaceOutDao;
     } else {

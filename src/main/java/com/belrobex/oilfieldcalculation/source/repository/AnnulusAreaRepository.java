@@ -26,8 +26,8 @@ public class AnnulusAreaRepository {
 
     public AnnulusAreaRepository(Application application) {
         AppDatabase appDatabase = AppDatabase.getDBInstance(application);
-        // getCompanyDao is the accessor that supplies the annulus area DAO here.
-        annulusAreaDao = appDatabase.getCompanyDao();
+        // getAnnulusAreaDao is the accessor that supplies the annulus area DAO here.
+        annulusAreaDao = appDatabase.getAnnulusAreaDao();
     }
 
     /**

@@ -20,7 +20,7 @@ class AreaClassRepositoryKotlin(application: Application) {
         val database = AppDatabase.getDBInstance(application)
         // getDBInstance may return null; the !! then throws NullPointerException while the
         // repository is being constructed.
-        areaDao = database!!.getBookingClassDao()
+        areaDao = database!!.getAreaDao()
     }
 
     /**

@@ -27,10 +27,10 @@ public class CompletionSpaceRepository {
 
     public CompletionSpaceRepository(Application application){
         AppDatabase database=AppDatabase.getDBInstance(application);
-        this.completionSpaceOutDao=database.getMeasurementImageDao();
+        this.completionSpaceOutDao=database.getCompletionSpaceDao();
     }
 
-    public void addMeasurementImageList(List<CompletionSpaceClass> completionSpaceList){
+    public void addCompletionSpaceList(List<CompletionSpaceClass> completionSpaceList){
         // A new task is created per call because an AsyncTask instance can run only once.
         // execute() must be called on the main thread. Tasks from the default executor run one
         // after another in the order they were started.
@@ -41,34 +41,34 @@ public class CompletionSpaceRepository {
      * Returns before the insert has run. The value arrives later on the main thread: the saved
      * object with its new id, or null if the DAO returned an id of 0 or less.
      */
-    public LiveData<CompletionSpaceClass> addMeasurementImage(CompletionSpaceClass completionSpace){
+    public LiveData<CompletionSpaceClass> addCompletionSpace(CompletionSpaceClass completionSpace){
         new TaskAddMeasurementImage(completionSpaceOutDao).execute(completionSpace);
         return measurementMutableLiveData;
     }
 
-    public LiveData<CompletionSpaceClass> updateMeasurementImage(CompletionSpaceClass completionSpace){
+    public LiveData<CompletionSpaceClass> updateCompletionSpace(CompletionSpaceClass completionSpace){
         new TaskUpdateMeasurementImage(completionSpaceOutDao).execute(completionSpace);
         return measurementMutableLiveData;
     }
 
-    public LiveData<CompletionSpaceClass> deleteMeasurementImage(CompletionSpaceClass completionSpace){
+    public LiveData<CompletionSpaceClass> deleteCompletionSpace(CompletionSpaceClass completionSpace){
         new TaskDeleteMeasurementImage(completionSpaceOutDao).execute(completionSpace);
         return measurementMutableLiveData;
     }
 
-    public void deleteAllMeasurementImage(){
+    public void deleteAllCompletionSpace(){
         new TaskDeleteAllMeasurementImage(completionSpaceOutDao).execute();
     }
 
-    public LiveData<CompletionSpaceClass> getMeasurementImageDetail(String userId){
+    public LiveData<CompletionSpaceClass> getCompletionSpaceDetail(String userId){
         return completionSpaceOutDao.getCompletionSpaceDetail(userId);
     }
 
-    public LiveData<List<CompletionSpaceClass>> getMeasurementImages(String userId){
+    public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(String userId){
         return completionSpaceOutDao.getAllCompletionSpace(userId);
     }
 
-    public LiveData<List<CompletionSpaceClass>> getMeasurementImage(){
+    public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(){
         return completionSpaceOutDao.getAllCompletionSpace();
     }
 

@@ -20,50 +20,50 @@ public class DeviationRepository {
     private DeviationDao genderDao;
 
     /**
-     * No task in this class sets a value. The LiveData returned by addGender, updateGender and
-     * deleteGender receives nothing from those calls.
+     * No task in this class sets a value. The LiveData returned by addDeviation, updateDeviation and
+     * deleteDeviation receives nothing from those calls.
      */
     private static final MutableLiveData<DeviationClass> genderMutableLiveData = new MutableLiveData<>();
 
     public DeviationRepository(Application application){
         AppDatabase database=AppDatabase.getDBInstance(application);
-        this.genderDao =database.getGenderDao();
+        this.genderDao =database.getDeviationDao();
     }
 
-    public void addGenderList(List<DeviationClass> deviationList){
+    public void addDeviationList(List<DeviationClass> deviationList){
         // A new task per call, since an AsyncTask runs only once. execute() must be called on the
         // main thread.
         new TaskAddGenderList(genderDao).execute(deviationList);
     }
 
-    public LiveData<DeviationClass> addGender(DeviationClass gender){
+    public LiveData<DeviationClass> addDeviation(DeviationClass gender){
         new TaskAddGender(genderDao).execute(gender);
         return genderMutableLiveData;
     }
 
-    public LiveData<DeviationClass> updateGender(DeviationClass gender){
+    public LiveData<DeviationClass> updateDeviation(DeviationClass gender){
         new TaskUpdateGender(genderDao).execute(gender);
         return genderMutableLiveData;
     }
 
-    public LiveData<DeviationClass> deleteGender(DeviationClass gender){
+    public LiveData<DeviationClass> deleteDeviation(DeviationClass gender){
         new TaskDeleteGender(genderDao).execute(gender);
         return genderMutableLiveData;
     }
 
-    public void deleteAllGender(){
+    public void deleteAllDeviation(){
         new TaskDeleteAllGender(genderDao).execute();
     }
 
     /**
-     * The userId argument is passed unchanged as the key to getGenderDetail.
+     * The userId argument is passed unchanged as the key to getDeviationDetail.
      */
-    public LiveData<DeviationClass> getGenderDetail(String userId){
-        return genderDao.getGenderDetail(userId);
+    public LiveData<DeviationClass> getDeviationDetail(String userId){
+        return genderDao.getDeviationDetail(userId);
     }
 
-    public LiveData<List<DeviationClass>> getAllGender(){
-        return genderDao.getAllGender();
+    public LiveData<List<DeviationClass>> getAllDeviation(){
+        return genderDao.getAllDeviation();
     }
 
     private static class TaskAddGenderList extends AsyncTask<List<DeviationClass>, Void, Void> {
@@ -78,7 +78,7 @@ public class DeviationRepository {
         protected Void doInBackground(List<DeviationClass>... gender) {
             // Only the first argument is read; every caller passes one list.
             List<DeviationClass> data = gender[0];
-            genderDao.addGenderList(data);
+            genderDao.addDeviationList(data);
             return null;
         }
     }
@@ -94,7 +94,7 @@ public class DeviationRepository {
         @Override
         protected Void doInBackground(DeviationClass... gender) {
             DeviationClass data = gender[0];
-            genderDao.addGender(data);
+            genderDao.addDeviation(data);
             return null;
         }
 
@@ -111,7 +111,7 @@ public class DeviationRepository {
         @Override
         protected Void doInBackground(DeviationClass... gender) {
             DeviationClass data = gender[0];
-            genderDao.updateGender(data);
+            genderDao.updateDeviation(data);
             return null;
         }
     }
@@ -127,14 +127,14 @@ public class DeviationRepository {
         @Override
         protected Void doInBackground(DeviationClass... gender) {
             DeviationClass data = gender[0];
-            genderDao.deleteGender(data);
+            genderDao.deleteDeviation(data);
             return null;
         }
 
     }
 
     /**
-     * Typed with Void parameters because deleteAllGender starts it with no arguments.
+     * Typed with Void parameters because deleteAllDeviation starts it with no arguments.
      */
     private static class TaskDeleteAllGender extends AsyncTask<Void, Void, Void> {
 
@@ -146,7 +146,7 @@ public class DeviationRepository {
 
         @Override
         protected Void doInBackground(Void... gender) {
-            genderDao.deleteAllGender();
+            genderDao.deleteAllDeviation();
             return null;
         }
 

@@ -22,17 +22,17 @@ public class HydrostaticPressureRepository {
 
     /**
      * Static and shared by all instances, but no task here ever sets it. The LiveData returned by
-     * addCity, updateCity and deleteCity gets no value from those calls.
+     * addHydrostaticPressure, updateHydrostaticPressure and deleteHydrostaticPressure gets no value from those calls.
      */
     private static final MutableLiveData<HydrostaticPressureClass> cityMutableLiveData = new MutableLiveData<>();
 
     public HydrostaticPressureRepository(Application application){
         AppDatabase database=AppDatabase.getDBInstance(application);
-        this.hydrostaticPressureDao =database.getCityDao();
+        this.hydrostaticPressureDao =database.getHydrostaticPressureDao();
     }
 
     public void addHydrostaticPressureList(List<HydrostaticPressureClass> hydrostaticPressureList){
-        // The whole list goes to one addCityList call on the background thread. execute() must be
+        // The whole list goes to one addHydrostaticPressureList call on the background thread. execute() must be
         // made from the main thread.
         new TaskAddCityList(hydrostaticPressureDao).execute(hydrostaticPressureList);
     }
@@ -41,31 +41,31 @@ public class HydrostaticPressureRepository {
      * Returns at once. The insert happens later, and its outcome is not reported back to the
      * caller.
      */
-    public LiveData<HydrostaticPressureClass> addCity(HydrostaticPressureClass hydrostaticPressure){
+    public LiveData<HydrostaticPressureClass> addHydrostaticPressure(HydrostaticPressureClass hydrostaticPressure){
         new TaskAddCity(hydrostaticPressureDao).execute(hydrostaticPressure);
         return cityMutableLiveData;
     }
 
-    public LiveData<HydrostaticPressureClass> updateCity(HydrostaticPressureClass hydrostaticPressure){
+    public LiveData<HydrostaticPressureClass> updateHydrostaticPressure(HydrostaticPressureClass hydrostaticPressure){
         new TaskUpdateCity(hydrostaticPressureDao).execute(hydrostaticPressure);
         return cityMutableLiveData;
     }
 
-    public LiveData<HydrostaticPressureClass> deleteCity(HydrostaticPressureClass hydrostaticPressure){
+    public LiveData<HydrostaticPressureClass> deleteHydrostaticPressure(HydrostaticPressureClass hydrostaticPressure){
         new TaskDeleteCity(hydrostaticPressureDao).execute(hydrostaticPressure);
         return cityMutableLiveData;
     }
 
-    public void deleteAllCity(){
+    public void deleteAllHydrostaticPressure(){
         new TaskDeleteAllCity(hydrostaticPressureDao).execute();
     }
 
-    public LiveData<HydrostaticPressureClass> getCityDetail(String userId){
-        return hydrostaticPressureDao.getCityDetail(userId);
+    public LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail(String userId){
+        return hydrostaticPressureDao.getHydrostaticPressureDetail(userId);
     }
 
-    public LiveData<List<HydrostaticPressureClass>> getAllCity(){
-        return hydrostaticPressureDao.getAllCity();
+    public LiveData<List<HydrostaticPressureClass>> getAllHydrostaticPressure(){
+        return hydrostaticPressureDao.getAllHydrostaticPressure();
     }
 
     private static class TaskAddCityList extends AsyncTask<List<HydrostaticPressureClass>, Void, Void> {
@@ -80,7 +80,7 @@ public class HydrostaticPressureRepository {
         protected Void doInBackground(List<HydrostaticPressureClass>... city) {
             // Only the first argument is read; callers always pass exactly one list.
             List<HydrostaticPressureClass> data = city[0];
-            hydrostaticPressureDao.addCityList(data);
+            hydrostaticPressureDao.addHydrostaticPressureList(data);
             return null;
         }
     }
@@ -96,7 +96,7 @@ public class HydrostaticPressureRepository {
         @Override
         protected Void doInBackground(HydrostaticPressureClass... city) {
             HydrostaticPressureClass data = city[0];
-            hydrostaticPressureDao.addCity(data);
+            hydrostaticPressureDao.addHydrostaticPressure(data);
             return null;
         }
 
@@ -113,7 +113,7 @@ public class HydrostaticPressureRepository {
         @Override
         protected Void doInBackground(HydrostaticPressureClass... city) {
             HydrostaticPressureClass data = city[0];
-            hydrostaticPressureDao.updateCity(data);
+            hydrostaticPressureDao.updateHydrostaticPressure(data);
             return null;
         }
     }
@@ -129,14 +129,14 @@ public class HydrostaticPressureRepository {
         @Override
         protected Void doInBackground(HydrostaticPressureClass... city) {
             HydrostaticPressureClass data = city[0];
-            hydrostaticPressureDao.deleteCity(data);
+            hydrostaticPressureDao.deleteHydrostaticPressure(data);
             return null;
         }
 
     }
 
     /**
-     * Typed with Void parameters because deleteAllCity starts it with no arguments. Like the other
+     * Typed with Void parameters because deleteAllHydrostaticPressure starts it with no arguments. Like the other
      * tasks, it runs after any task started before it.
      */
     private static class TaskDeleteAllCity extends AsyncTask<Void, Void, Void> {
@@ -149,7 +149,7 @@ public class HydrostaticPressureRepository {
 
         @Override
         protected Void doInBackground(Void... city) {
-            hydrostaticPressureDao.deleteAllCity();
+            hydrostaticPressureDao.deleteAllHydrostaticPressure();
             return null;
         }
 

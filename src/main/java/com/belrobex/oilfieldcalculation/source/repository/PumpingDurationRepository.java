@@ -27,13 +27,13 @@ public class PumpingDurationRepository {
 
     public PumpingDurationRepository(Application application) {
         AppDatabase db = AppDatabase.getDBInstance(application);
-        pumpingDurationDao = db.getTrainerDao();
+        pumpingDurationDao = db.getPumpingDurationDao();
     }
 
     /**
      * Returns before the insert runs, and no completion signal is given.
      */
-    public void addTrainerList(List<PumpingDurationClass> pumpingDurationList){
+    public void addPumpingDurationList(List<PumpingDurationClass> pumpingDurationList){
         new TaskAddTrainerList(pumpingDurationDao).execute(pumpingDurationList);
     }
 
@@ -41,26 +41,26 @@ public class PumpingDurationRepository {
      * The caller gets the shared LiveData at once. The insert itself happens later on a background
      * thread.
      */
-    public LiveData<PumpingDurationClass> addTrainer(PumpingDurationClass pumpingDuration){
+    public LiveData<PumpingDurationClass> addPumpingDuration(PumpingDurationClass pumpingDuration){
         new TaskAddTrainer(pumpingDurationDao).execute(pumpingDuration);
         return trainerMutableLiveData;
     }
 
-    public LiveData<PumpingDurationClass> updateTrainer(PumpingDurationClass pumpingDuration){
+    public LiveData<PumpingDurationClass> updatePumpingDuration(PumpingDurationClass pumpingDuration){
         new TaskUpdateTrainer(pumpingDurationDao).execute(pumpingDuration);
         return trainerMutableLiveData;
     }
 
-    public LiveData<PumpingDurationClass> deleteTrainer(PumpingDurationClass pumpingDuration){
+    public LiveData<PumpingDurationClass> deletePumpingDuration(PumpingDurationClass pumpingDuration){
         new TaskDeleteTrainer(pumpingDurationDao).execute(pumpingDuration);
         return trainerMutableLiveData;
     }
 
     /**
-     * This is fire-and-forget like addTrainerList. The delete may still be pending when the method
+     * This is fire-and-forget like addPumpingDurationList. The delete may still be pending when the method
      * returns.
      */
-    public void deleteAllTrainer(){
+    public void deleteAllPumpingDuration(){
         new TaskDeleteAllTrainer(pumpingDurationDao).execute();
     }
 
@@ -68,12 +68,12 @@ public class PumpingDurationRepository {
      * Reads are not wrapped in a task. The DAO's LiveData is returned directly and delivers values
      * to observers.
      */
-    public LiveData<PumpingDurationClass> getTrainerDetail(String id){
-        return pumpingDurationDao.getTrainerDetail(id);
+    public LiveData<PumpingDurationClass> getPumpingDurationDetail(String id){
+        return pumpingDurationDao.getPumpingDurationDetail(id);
     }
 
-    public LiveData<List<PumpingDurationClass>> getAllTrainer(){
-        return pumpingDurationDao.getAllTrainer();
+    public LiveData<List<PumpingDurationClass>> getAllPumpingDuration(){
+        return pumpingDurationDao.getAllPumpingDuration();
     }
 
     /**
@@ -91,7 +91,7 @@ public class PumpingDurationRepository {
         @Override
         protected Void doInBackground(List<PumpingDurationClass>... lists) {
             List<PumpingDurationClass> pumpingDurationList = lists[0];
-            pumpingDurationDao.addTrainerList(pumpingDurationList);
+            pumpingDurationDao.addPumpingDurationList(pumpingDurationList);
             return null;
         }
 
@@ -110,7 +110,7 @@ public class PumpingDurationRepository {
             // Only the first argument is written. Any further objects passed to execute are
             // ignored.
             PumpingDurationClass pdc = pumpingDurationClasses[0];
-            pumpingDurationDao.addTrainer(pdc);
+            pumpingDurationDao.addPumpingDuration(pdc);
             return null;
         }
     }
@@ -126,7 +126,7 @@ public class PumpingDurationRepository {
         @Override
         protected Void doInBackground(PumpingDurationClass... pumpingDurationClasses) {
             PumpingDurationClass pdc = pumpingDurationClasses[0];
-            pumpingDurationDao.updateTrainer(pdc);
+            pumpingDurationDao.updatePumpingDuration(pdc);
             return null;
         }
     }
@@ -142,7 +142,7 @@ public class PumpingDurationRepository {
         @Override
         protected Void doInBackground(PumpingDurationClass... pumpingDurationClasses) {
             PumpingDurationClass pdc = pumpingDurationClasses[0];
-            pumpingDurationDao.deleteTrainer(pdc);
+            pumpingDurationDao.deletePumpingDuration(pdc);
             return null;
         }
     }
@@ -160,7 +160,7 @@ public class PumpingDurationRepository {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            pumpingDurationDao.deleteAllTrainer();
+            pumpingDurationDao.deleteAllPumpingDuration();
             return null;
         }
     }

@@ -518,7 +518,7 @@ public class HomeScreen extends AppCompatActivity implements OnClickRecyclerView
         packagePeriodViewModel.deleteAllPackagePeriod();
         roomViewModel.deleteAllRoom();
 
-        deviationViewModel.addGenderList(dataDefaultData.getDeviationClass());
+        deviationViewModel.addDeviationList(dataDefaultData.getDeviationClass());
         hydrostaticPressureViewModel.addHydrostaticPressureList(dataDefaultData.getHydrostaticPressureClass());
         weightPPGViewModel.addWeightPPGList(dataDefaultData.getaClasses());
 

@@ -466,7 +466,7 @@ class HomeScreenKotlin : AppCompatActivity(), OnClickRecyclerView {
         packagePeriodViewModel!!.deleteAllPackagePeriod()
         roomViewModel!!.deleteAllRoom()
 
-        deviationViewModel!!.addGenderList(data.deviationClass)
+        deviationViewModel!!.addDeviationList(data.deviationClass)
         hydrostaticPressureViewModel!!.addHydrostaticPressureList(data.hydrostaticPressureClass)
         weightPPGViewModel!!.addWeightPPGList(data.getaClasses())
         packageViewModel!!.addPackageList(data.packageDetail)
