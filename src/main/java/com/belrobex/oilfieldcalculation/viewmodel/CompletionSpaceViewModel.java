@@ -23,20 +23,20 @@ public class CompletionSpaceViewModel extends AndroidViewModel {
         repository = new CompletionSpaceRepository(application);
     }
 
-    public void addCompletionSpaceList(List<CompletionSpaceClass> measurementImageList) {
-        repository.addCompletionSpaceList(measurementImageList);
+    public void addCompletionSpaceList(List<CompletionSpaceClass> completionSpaceList) {
+        repository.addCompletionSpaceList(completionSpaceList);
     }
 
-    public LiveData<CompletionSpaceClass> addCompletionSpace(CompletionSpaceClass measurementImage) {
-        return repository.addCompletionSpace(measurementImage);
+    public LiveData<CompletionSpaceClass> addCompletionSpace(CompletionSpaceClass completionSpace) {
+        return repository.addCompletionSpace(completionSpace);
     }
 
-    public LiveData<CompletionSpaceClass> updateCompletionSpace(CompletionSpaceClass measurementImage) {
-        return repository.updateCompletionSpace(measurementImage);
+    public LiveData<CompletionSpaceClass> updateCompletionSpace(CompletionSpaceClass completionSpace) {
+        return repository.updateCompletionSpace(completionSpace);
     }
 
-    public LiveData<CompletionSpaceClass> deleteCompletionSpacee(CompletionSpaceClass measurementImage) {
-        return repository.deleteCompletionSpace(measurementImage);
+    public LiveData<CompletionSpaceClass> deleteCompletionSpacee(CompletionSpaceClass completionSpace) {
+        return repository.deleteCompletionSpace(completionSpace);
     }
 
     /**
@@ -51,11 +51,11 @@ public class CompletionSpaceViewModel extends AndroidViewModel {
     }
 
     /**
-     * This overload forwards imageID to getAllCompletionSpace. The no-argument form below calls
+     * This overload forwards keyString to getAllCompletionSpace. The no-argument form below calls
      * getAllCompletionSpace instead, so the argument count decides which query runs.
      */
-    public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(String imageID) {
-        return repository.getAllCompletionSpace(imageID);
+    public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(String keyString) {
+        return repository.getAllCompletionSpace(keyString);
     }
 
     public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace() {

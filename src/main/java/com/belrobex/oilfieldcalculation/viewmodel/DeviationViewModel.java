@@ -23,20 +23,20 @@ public class DeviationViewModel extends AndroidViewModel {
         repository = new DeviationRepository(application);
     }
 
-    public void addDeviationList(List<DeviationClass> genderList) {
-        repository.addDeviationList(genderList);
+    public void addDeviationList(List<DeviationClass> deviationList) {
+        repository.addDeviationList(deviationList);
     }
 
-    public LiveData<DeviationClass> addDeviation(DeviationClass gender) {
-        return repository.addDeviation(gender);
+    public LiveData<DeviationClass> addDeviation(DeviationClass deviation) {
+        return repository.addDeviation(deviation);
     }
 
-    public LiveData<DeviationClass> updateDeviation(DeviationClass gender) {
-        return repository.updateDeviation(gender);
+    public LiveData<DeviationClass> updateDeviation(DeviationClass deviation) {
+        return repository.updateDeviation(deviation);
     }
 
-    public LiveData<DeviationClass> deleteDeviation(DeviationClass gender) {
-        return repository.deleteDeviation(gender);
+    public LiveData<DeviationClass> deleteDeviation(DeviationClass deviation) {
+        return repository.deleteDeviation(deviation);
     }
 
     /**
@@ -46,8 +46,8 @@ public class DeviationViewModel extends AndroidViewModel {
         repository.deleteAllDeviation();
     }
 
-    public LiveData<DeviationClass> getDeviationDetail(String genderId) {
-        return repository.getDeviationDetail(genderId);
+    public LiveData<DeviationClass> getDeviationDetail(String deviationId) {
+        return repository.getDeviationDetail(deviationId);
     }
 
     public LiveData<List<DeviationClass>> getAllDeviation() {

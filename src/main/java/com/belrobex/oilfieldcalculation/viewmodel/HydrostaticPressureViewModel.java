@@ -23,20 +23,20 @@ public class HydrostaticPressureViewModel extends AndroidViewModel {
         repository = new HydrostaticPressureRepository(application);
     }
 
-    public void addHydrostaticPressureList(List<HydrostaticPressureClass> cityList) {
-        repository.addHydrostaticPressureList(cityList);
+    public void addHydrostaticPressureList(List<HydrostaticPressureClass> hydrostaticPressureList) {
+        repository.addHydrostaticPressureList(hydrostaticPressureList);
     }
 
-    public LiveData<HydrostaticPressureClass> addHydrostaticPressure(HydrostaticPressureClass city) {
-        return repository.addHydrostaticPressure(city);
+    public LiveData<HydrostaticPressureClass> addHydrostaticPressure(HydrostaticPressureClass hydrostaticPressure) {
+        return repository.addHydrostaticPressure(hydrostaticPressure);
     }
 
-    public LiveData<HydrostaticPressureClass> updateHydrostaticPressure(HydrostaticPressureClass city) {
-        return repository.updateHydrostaticPressure(city);
+    public LiveData<HydrostaticPressureClass> updateHydrostaticPressure(HydrostaticPressureClass hydrostaticPressure) {
+        return repository.updateHydrostaticPressure(hydrostaticPressure);
     }
 
-    public LiveData<HydrostaticPressureClass> deleteHydrostaticPressure(HydrostaticPressureClass city) {
-        return repository.deleteHydrostaticPressure(city);
+    public LiveData<HydrostaticPressureClass> deleteHydrostaticPressure(HydrostaticPressureClass hydrostaticPressure) {
+        return repository.deleteHydrostaticPressure(hydrostaticPressure);
     }
 
     /**
@@ -47,10 +47,10 @@ public class HydrostaticPressureViewModel extends AndroidViewModel {
     }
 
     /**
-     * cityId is forwarded as given. Null or empty handling is left to the repository.
+     * hydrostaticPressureId is forwarded as given. Null or empty handling is left to the repository.
      */
-    public LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail(String cityId) {
-        return repository.getHydrostaticPressureDetail(cityId);
+    public LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail(String hydrostaticPressureId) {
+        return repository.getHydrostaticPressureDetail(hydrostaticPressureId);
     }
 
     public LiveData<List<HydrostaticPressureClass>> getAllHydrostaticPressure() {

@@ -22,20 +22,20 @@ public class PumpingDurationViewModel extends AndroidViewModel {
         repository = new PumpingDurationRepository(application);
     }
 
-    public void addPumpingDurationList(List<PumpingDurationClass> trainerList) {
-        repository.addPumpingDurationList(trainerList);
+    public void addPumpingDurationList(List<PumpingDurationClass> pumpingDurationList) {
+        repository.addPumpingDurationList(pumpingDurationList);
     }
 
-    public LiveData<PumpingDurationClass> addPumpingDuration(PumpingDurationClass trainer) {
-        return repository.addPumpingDuration(trainer);
+    public LiveData<PumpingDurationClass> addPumpingDuration(PumpingDurationClass pumpingDuration) {
+        return repository.addPumpingDuration(pumpingDuration);
     }
 
-    public LiveData<PumpingDurationClass> updatePumpingDuration(PumpingDurationClass trainer) {
-        return repository.updatePumpingDuration(trainer);
+    public LiveData<PumpingDurationClass> updatePumpingDuration(PumpingDurationClass pumpingDuration) {
+        return repository.updatePumpingDuration(pumpingDuration);
     }
 
-    public LiveData<PumpingDurationClass> deletePumpingDuration(PumpingDurationClass trainer) {
-        return repository.deletePumpingDuration(trainer);
+    public LiveData<PumpingDurationClass> deletePumpingDuration(PumpingDurationClass pumpingDuration) {
+        return repository.deletePumpingDuration(pumpingDuration);
     }
 
     /**
@@ -46,8 +46,8 @@ public class PumpingDurationViewModel extends AndroidViewModel {
         repository.deleteAllPumpingDuration();
     }
 
-    public LiveData<PumpingDurationClass> getPumpingDurationDetail(String trainerId) {
-        return repository.getPumpingDurationDetail(trainerId);
+    public LiveData<PumpingDurationClass> getPumpingDurationDetail(String pumpingDurationId) {
+        return repository.getPumpingDurationDetail(pumpingDurationId);
     }
 
     public LiveData<List<PumpingDurationClass>> getAllPumpingDuration() {

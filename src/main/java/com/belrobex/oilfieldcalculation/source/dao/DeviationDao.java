@@ -39,11 +39,11 @@ public interface DeviationDao {
     @Query("SELECT * FROM table_deviation_class")
     LiveData<List<DeviationClass>> getAllDeviation();
 
-    // gender detail
+    // deviation detail
     @Query("SELECT * FROM table_deviation_class WHERE id LIKE :id" )
     LiveData<DeviationClass> getDeviationDetail(String id);
 
     // insert list
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void addDeviationList(List<DeviationClass> genders);
+    void addDeviationList(List<DeviationClass> deviationClasses);
 }

@@ -195,7 +195,7 @@ public final class DeviationDao_Impl implements DeviationDao {
   }
 
   @Override
-  public void addDeviationList(List<DeviationClass> genders) {
+  public void addDeviationList(List<DeviationClass> deviationClasses) {
     // Each write starts with this check, which refuses to run inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -203,7 +203,7 @@ public final class DeviationDao_Impl implements DeviationDao {
       // If any row fails under OR ABORT, the exception skips setTransactionSuccessful, so
       // endTransaction rolls back the whole list, not just the failing row. An empty list inserts
       // nothing and commits.
-      __insertionAdapterOfDeviationClass.insert(genders);
+      __insertionAdapterOfDeviationClass.insert(deviationClasses);
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction commits only if setTransactionSuccessful was reached; otherwise it rolls

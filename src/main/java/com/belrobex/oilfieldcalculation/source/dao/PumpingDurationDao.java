@@ -22,9 +22,9 @@ public interface PumpingDurationDao {
     /**
      * Adds a {@link PumpingDurationClass} entry.
      *
-     * @param  trainer    entry to be added.
+     * @param  pumpingDuration    entry to be added.
      */
-    void addPumpingDuration(PumpingDurationClass trainer);
+    void addPumpingDuration(PumpingDurationClass pumpingDuration);
 
     /**
      * Returns all {@link PumpingDurationClass} entries.
@@ -36,18 +36,18 @@ public interface PumpingDurationDao {
     /**
      * Deletes the given entry.
      *
-     * @param  trainer    entry to delete.
+     * @param  pumpingDuration    entry to delete.
      * @return            The number of deleted rows.
      */
-    int deletePumpingDuration(PumpingDurationClass trainer);
+    int deletePumpingDuration(PumpingDurationClass pumpingDuration);
 
     /**
      * Updates the given entry.
      *
-     * @param  trainer entry to be updated.
+     * @param  pumpingDuration entry to be updated.
      * @return The number of updated rows.
      */
-    int updatePumpingDuration(PumpingDurationClass trainer);
+    int updatePumpingDuration(PumpingDurationClass pumpingDuration);
 
     /**
      * Removes all entries.
@@ -57,8 +57,8 @@ public interface PumpingDurationDao {
     /**
      * Returns a single entry by its id.
      *
-     * @param  trainerId    id of the entry.
+     * @param  pumpingDurationId    id of the entry.
      * @return         {@link LiveData} holding the matching entry.
      */
-    LiveData<PumpingDurationClass> getPumpingDurationDetail(String trainerId);
+    LiveData<PumpingDurationClass> getPumpingDurationDetail(String pumpingDurationId);
 }

@@ -238,16 +238,16 @@ public final class PumpingDurationDao_Impl implements PumpingDurationDao {
     }
 
     /**
-     * trainerId is matched with LIKE, so % and _ in it act as wildcards, and only the first
+     * pumpingDurationId is matched with LIKE, so % and _ in it act as wildcards, and only the first
      * matching row is emitted. A null id binds NULL, which matches nothing, so the LiveData emits
      * null.
      */
-    public LiveData<PumpingDurationClass> getPumpingDurationDetail(String trainerId) {
+    public LiveData<PumpingDurationClass> getPumpingDurationDetail(String pumpingDurationId) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM table_PumpingDuration WHERE id LIKE ?", 1);
-        if (trainerId == null) {
+        if (pumpingDurationId == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindString(1, trainerId);
+            _statement.bindString(1, pumpingDurationId);
         }
 
         // createLiveData re-runs call() whenever table_PumpingDuration is invalidated. false means

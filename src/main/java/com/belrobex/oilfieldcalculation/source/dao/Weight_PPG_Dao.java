@@ -22,19 +22,19 @@ import java.util.List;
 public interface Weight_PPG_Dao {
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void addWeightPPGList(List<WeightPPGClasse> todoNotes);
+    void addWeightPPGList(List<WeightPPGClasse> weightPPGClasses);
 
     /**
      * Returns the rowid of the new row.
      */
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    long addWeightPPG(WeightPPGClasse todoNote);
+    long addWeightPPG(WeightPPGClasse weightPPGClasse);
 
     @Delete
-    int deleteWeightPPG(WeightPPGClasse todoNote);
+    int deleteWeightPPG(WeightPPGClasse weightPPGClasse);
 
     @Update
-    int updateWeightPPG(WeightPPGClasse todoNote);
+    int updateWeightPPG(WeightPPGClasse weightPPGClasse);
 
     @Query("DELETE FROM table_weight_ppg_class")
     void deleteAllWeightPPG();

@@ -192,7 +192,7 @@ public final class Weight_PPG_Dao_Impl implements Weight_PPG_Dao {
   }
 
   @Override
-  public void addWeightPPGList(List<WeightPPGClasse> todoNotes) {
+  public void addWeightPPGList(List<WeightPPGClasse> weightPPGClasses) {
     // Throws if this thread is inside a suspending Room transaction, where blocking calls are not
     // allowed.
     __db.assertNotSuspendingTransaction();
@@ -200,7 +200,7 @@ public final class Weight_PPG_Dao_Impl implements Weight_PPG_Dao {
     try {
       // OR ABORT stops at the first clashing id and throws. setTransactionSuccessful is then
       // skipped, so endTransaction rolls back the rows already inserted in this batch.
-      __insertionAdapterOfWeightPPGClasse.insert(todoNotes);
+      __insertionAdapterOfWeightPPGClasse.insert(weightPPGClasses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -208,12 +208,12 @@ public final class Weight_PPG_Dao_Impl implements Weight_PPG_Dao {
   }
 
   @Override
-  public long addWeightPPG(WeightPPGClasse todoNote) {
+  public long addWeightPPG(WeightPPGClasse weightPPGClasse) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Returns the new rowid. With id 0 this is the key SQLite chose.
-      long _result = __insertionAdapterOfWeightPPGClasse.insertAndReturnId(todoNote);
+      long _result = __insertionAdapterOfWeightPPGClasse.insertAndReturnId(weightPPGClasse);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -222,13 +222,13 @@ public final class Weight_PPG_Dao_Impl implements Weight_PPG_Dao {
   }
 
   @Override
-  public int deleteWeightPPG(WeightPPGClasse todoNote) {
+  public int deleteWeightPPG(WeightPPGClasse weightPPGClasse) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
       // The total is the number of rows removed, 0 when no row has this id.
-      _total +=__deletionAdapterOfWeightPPGClasse.handle(todoNote);
+      _total +=__deletionAdapterOfWeightPPGClasse.handle(weightPPGClasse);
       __db.setTransactionSuccessful();
       return _total;
     } finally {
@@ -237,13 +237,13 @@ public final class Weight_PPG_Dao_Impl implements Weight_PPG_Dao {
   }
 
   @Override
-  public int updateWeightPPG(WeightPPGClasse todoNote) {
+  public int updateWeightPPG(WeightPPGClasse weightPPGClasse) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
       // The total is the number of rows changed, 0 when no row has this id.
-      _total +=__updateAdapterOfWeightPPGClasse.handle(todoNote);
+      _total +=__updateAdapterOfWeightPPGClasse.handle(weightPPGClasse);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

@@ -23,7 +23,7 @@ public class CompletionSpaceRepository {
      * Static, so every instance and every add, update and delete call shares this one LiveData. An
      * observer sees the result of whichever task finished last, not necessarily of its own call.
      */
-    private static final MutableLiveData<CompletionSpaceClass> measurementMutableLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<CompletionSpaceClass> completionSpaceMutableLiveData = new MutableLiveData<>();
 
     public CompletionSpaceRepository(Application application){
         AppDatabase database=AppDatabase.getDBInstance(application);
@@ -43,29 +43,29 @@ public class CompletionSpaceRepository {
      */
     public LiveData<CompletionSpaceClass> addCompletionSpace(CompletionSpaceClass completionSpace){
         new TaskAddMeasurementImage(completionSpaceOutDao).execute(completionSpace);
-        return measurementMutableLiveData;
+        return completionSpaceMutableLiveData;
     }
 
     public LiveData<CompletionSpaceClass> updateCompletionSpace(CompletionSpaceClass completionSpace){
         new TaskUpdateMeasurementImage(completionSpaceOutDao).execute(completionSpace);
-        return measurementMutableLiveData;
+        return completionSpaceMutableLiveData;
     }
 
     public LiveData<CompletionSpaceClass> deleteCompletionSpace(CompletionSpaceClass completionSpace){
         new TaskDeleteMeasurementImage(completionSpaceOutDao).execute(completionSpace);
-        return measurementMutableLiveData;
+        return completionSpaceMutableLiveData;
     }
 
     public void deleteAllCompletionSpace(){
         new TaskDeleteAllMeasurementImage(completionSpaceOutDao).execute();
     }
 
-    public LiveData<CompletionSpaceClass> getCompletionSpaceDetail(String userId){
-        return completionSpaceOutDao.getCompletionSpaceDetail(userId);
+    public LiveData<CompletionSpaceClass> getCompletionSpaceDetail(String id){
+        return completionSpaceOutDao.getCompletionSpaceDetail(id);
     }
 
-    public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(String userId){
-        return completionSpaceOutDao.getAllCompletionSpace(userId);
+    public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(String id){
+        return completionSpaceOutDao.getAllCompletionSpace(id);
     }
 
     public LiveData<List<CompletionSpaceClass>> getAllCompletionSpace(){
@@ -115,7 +115,7 @@ public class CompletionSpaceRepository {
             super.onPostExecute(completionSpaceClass);
             // onPostExecute runs on the main thread, so setValue can be used here. Null is
             // published on failure, so observers must handle it.
-            measurementMutableLiveData.setValue(completionSpaceClass);
+            completionSpaceMutableLiveData.setValue(completionSpaceClass);
         }
     }
 
@@ -142,7 +142,7 @@ public class CompletionSpaceRepository {
         @Override
         protected void onPostExecute(CompletionSpaceClass completionSpaceClass) {
             super.onPostExecute(completionSpaceClass);
-            measurementMutableLiveData.setValue(completionSpaceClass);
+            completionSpaceMutableLiveData.setValue(completionSpaceClass);
         }
     }
 
@@ -168,7 +168,7 @@ public class CompletionSpaceRepository {
         @Override
         protected void onPostExecute(CompletionSpaceClass completionSpaceClass) {
             super.onPostExecute(completionSpaceClass);
-            measurementMutableLiveData.setValue(completionSpaceClass);
+            completionSpaceMutableLiveData.setValue(completionSpaceClass);
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * AsyncTask's background thread and report no result. Reads return the DAO's LiveData.
  */
 public class DeviationRepository {
-    private DeviationDao genderDao;
+    private DeviationDao deviationDao;
 
     /**
      * No task in this class sets a value. The LiveData returned by addDeviation, updateDeviation and
@@ -27,74 +27,74 @@ public class DeviationRepository {
 
     public DeviationRepository(Application application){
         AppDatabase database=AppDatabase.getDBInstance(application);
-        this.genderDao =database.getDeviationDao();
+        this.deviationDao =database.getDeviationDao();
     }
 
     public void addDeviationList(List<DeviationClass> deviationList){
         // A new task per call, since an AsyncTask runs only once. execute() must be called on the
         // main thread.
-        new TaskAddGenderList(genderDao).execute(deviationList);
+        new TaskAddGenderList(deviationDao).execute(deviationList);
     }
 
-    public LiveData<DeviationClass> addDeviation(DeviationClass gender){
-        new TaskAddGender(genderDao).execute(gender);
+    public LiveData<DeviationClass> addDeviation(DeviationClass deviation){
+        new TaskAddGender(deviationDao).execute(deviation);
         return genderMutableLiveData;
     }
 
-    public LiveData<DeviationClass> updateDeviation(DeviationClass gender){
-        new TaskUpdateGender(genderDao).execute(gender);
+    public LiveData<DeviationClass> updateDeviation(DeviationClass deviation){
+        new TaskUpdateGender(deviationDao).execute(deviation);
         return genderMutableLiveData;
     }
 
-    public LiveData<DeviationClass> deleteDeviation(DeviationClass gender){
-        new TaskDeleteGender(genderDao).execute(gender);
+    public LiveData<DeviationClass> deleteDeviation(DeviationClass deviation){
+        new TaskDeleteGender(deviationDao).execute(deviation);
         return genderMutableLiveData;
     }
 
     public void deleteAllDeviation(){
-        new TaskDeleteAllGender(genderDao).execute();
+        new TaskDeleteAllGender(deviationDao).execute();
     }
 
     /**
-     * The userId argument is passed unchanged as the key to getDeviationDetail.
+     * The id argument is passed unchanged as the key to getDeviationDetail.
      */
-    public LiveData<DeviationClass> getDeviationDetail(String userId){
-        return genderDao.getDeviationDetail(userId);
+    public LiveData<DeviationClass> getDeviationDetail(String id){
+        return deviationDao.getDeviationDetail(id);
     }
 
     public LiveData<List<DeviationClass>> getAllDeviation(){
-        return genderDao.getAllDeviation();
+        return deviationDao.getAllDeviation();
     }
 
     private static class TaskAddGenderList extends AsyncTask<List<DeviationClass>, Void, Void> {
 
-        private DeviationDao genderDao;
+        private DeviationDao deviationDao;
 
-        private TaskAddGenderList(DeviationDao genderDao) {
-            this.genderDao = genderDao;
+        private TaskAddGenderList(DeviationDao deviationDao) {
+            this.deviationDao = deviationDao;
         }
 
         @Override
-        protected Void doInBackground(List<DeviationClass>... gender) {
+        protected Void doInBackground(List<DeviationClass>... deviation) {
             // Only the first argument is read; every caller passes one list.
-            List<DeviationClass> data = gender[0];
-            genderDao.addDeviationList(data);
+            List<DeviationClass> data = deviation[0];
+            deviationDao.addDeviationList(data);
             return null;
         }
     }
 
     private static class TaskAddGender extends AsyncTask<DeviationClass, Void, Void> {
 
-        private DeviationDao genderDao;
+        private DeviationDao deviationDao;
 
-        private TaskAddGender(DeviationDao genderDao) {
-            this.genderDao = genderDao;
+        private TaskAddGender(DeviationDao deviationDao) {
+            this.deviationDao = deviationDao;
         }
 
         @Override
-        protected Void doInBackground(DeviationClass... gender) {
-            DeviationClass data = gender[0];
-            genderDao.addDeviation(data);
+        protected Void doInBackground(DeviationClass... deviation) {
+            DeviationClass data = deviation[0];
+            deviationDao.addDeviation(data);
             return null;
         }
 
@@ -102,32 +102,32 @@ public class DeviationRepository {
 
     private static class TaskUpdateGender extends AsyncTask<DeviationClass, Void, Void> {
 
-        private DeviationDao genderDao;
+        private DeviationDao deviationDao;
 
-        private TaskUpdateGender(DeviationDao genderDao) {
-            this.genderDao = genderDao;
+        private TaskUpdateGender(DeviationDao deviationDao) {
+            this.deviationDao = deviationDao;
         }
 
         @Override
-        protected Void doInBackground(DeviationClass... gender) {
-            DeviationClass data = gender[0];
-            genderDao.updateDeviation(data);
+        protected Void doInBackground(DeviationClass... deviation) {
+            DeviationClass data = deviation[0];
+            deviationDao.updateDeviation(data);
             return null;
         }
     }
 
     private static class TaskDeleteGender extends AsyncTask<DeviationClass, Void, Void> {
 
-        private DeviationDao genderDao;
+        private DeviationDao deviationDao;
 
-        private TaskDeleteGender(DeviationDao genderDao) {
-            this.genderDao = genderDao;
+        private TaskDeleteGender(DeviationDao deviationDao) {
+            this.deviationDao = deviationDao;
         }
 
         @Override
-        protected Void doInBackground(DeviationClass... gender) {
-            DeviationClass data = gender[0];
-            genderDao.deleteDeviation(data);
+        protected Void doInBackground(DeviationClass... deviation) {
+            DeviationClass data = deviation[0];
+            deviationDao.deleteDeviation(data);
             return null;
         }
 
@@ -138,15 +138,15 @@ public class DeviationRepository {
      */
     private static class TaskDeleteAllGender extends AsyncTask<Void, Void, Void> {
 
-        private DeviationDao genderDao;
+        private DeviationDao deviationDao;
 
-        private TaskDeleteAllGender(DeviationDao genderDao) {
-            this.genderDao = genderDao;
+        private TaskDeleteAllGender(DeviationDao deviationDao) {
+            this.deviationDao = deviationDao;
         }
 
         @Override
-        protected Void doInBackground(Void... gender) {
-            genderDao.deleteAllDeviation();
+        protected Void doInBackground(Void... deviation) {
+            deviationDao.deleteAllDeviation();
             return null;
         }
 

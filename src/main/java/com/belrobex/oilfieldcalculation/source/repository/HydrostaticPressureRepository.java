@@ -60,8 +60,8 @@ public class HydrostaticPressureRepository {
         new TaskDeleteAllCity(hydrostaticPressureDao).execute();
     }
 
-    public LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail(String userId){
-        return hydrostaticPressureDao.getHydrostaticPressureDetail(userId);
+    public LiveData<HydrostaticPressureClass> getHydrostaticPressureDetail(String id){
+        return hydrostaticPressureDao.getHydrostaticPressureDetail(id);
     }
 
     public LiveData<List<HydrostaticPressureClass>> getAllHydrostaticPressure(){
@@ -77,9 +77,9 @@ public class HydrostaticPressureRepository {
         }
 
         @Override
-        protected Void doInBackground(List<HydrostaticPressureClass>... city) {
+        protected Void doInBackground(List<HydrostaticPressureClass>... hydrostaticPressure) {
             // Only the first argument is read; callers always pass exactly one list.
-            List<HydrostaticPressureClass> data = city[0];
+            List<HydrostaticPressureClass> data = hydrostaticPressure[0];
             hydrostaticPressureDao.addHydrostaticPressureList(data);
             return null;
         }
@@ -94,8 +94,8 @@ public class HydrostaticPressureRepository {
         }
 
         @Override
-        protected Void doInBackground(HydrostaticPressureClass... city) {
-            HydrostaticPressureClass data = city[0];
+        protected Void doInBackground(HydrostaticPressureClass... hydrostaticPressure) {
+            HydrostaticPressureClass data = hydrostaticPressure[0];
             hydrostaticPressureDao.addHydrostaticPressure(data);
             return null;
         }
@@ -111,8 +111,8 @@ public class HydrostaticPressureRepository {
         }
 
         @Override
-        protected Void doInBackground(HydrostaticPressureClass... city) {
-            HydrostaticPressureClass data = city[0];
+        protected Void doInBackground(HydrostaticPressureClass... hydrostaticPressure) {
+            HydrostaticPressureClass data = hydrostaticPressure[0];
             hydrostaticPressureDao.updateHydrostaticPressure(data);
             return null;
         }
@@ -127,8 +127,8 @@ public class HydrostaticPressureRepository {
         }
 
         @Override
-        protected Void doInBackground(HydrostaticPressureClass... city) {
-            HydrostaticPressureClass data = city[0];
+        protected Void doInBackground(HydrostaticPressureClass... hydrostaticPressure) {
+            HydrostaticPressureClass data = hydrostaticPressure[0];
             hydrostaticPressureDao.deleteHydrostaticPressure(data);
             return null;
         }
@@ -148,7 +148,7 @@ public class HydrostaticPressureRepository {
         }
 
         @Override
-        protected Void doInBackground(Void... city) {
+        protected Void doInBackground(Void... hydrostaticPressure) {
             hydrostaticPressureDao.deleteAllHydrostaticPressure();
             return null;
         }

@@ -33,17 +33,17 @@ public class CompletionSpaceListAdapter extends RecyclerView.Adapter<CompletionS
     Intent intent = null;
     TextView tvNoActiveClassListAvailable;
     RecyclerView rvAreaClassList;
-    CompletionSpaceOutFtClassList annulusVolumeClassList;
+    CompletionSpaceOutFtClassList completionSpaceOutFtClassList;
 
     /**
      * The list must not be null, since size() is called on it. An empty list shows
      * tvNoActiveClassListAvailable and hides the RecyclerView.
      */
-    public CompletionSpaceListAdapter(CompletionSpaceOutFtClassList annulusVolumeClassList, List<CompletionSpaceClass> mDisplayedValues, TextView tvNoActiveClassListAvailable, RecyclerView rvAreaClassList) {
+    public CompletionSpaceListAdapter(CompletionSpaceOutFtClassList completionSpaceOutFtClassList, List<CompletionSpaceClass> mDisplayedValues, TextView tvNoActiveClassListAvailable, RecyclerView rvAreaClassList) {
         this.mDisplayedValues = mDisplayedValues;
         this.tvNoActiveClassListAvailable = tvNoActiveClassListAvailable;
         this.rvAreaClassList = rvAreaClassList;
-        this.annulusVolumeClassList = annulusVolumeClassList;
+        this.completionSpaceOutFtClassList = completionSpaceOutFtClassList;
         if (mDisplayedValues.size() == 0) {
             tvNoActiveClassListAvailable.setVisibility(View.VISIBLE);
             rvAreaClassList.setVisibility(View.GONE);
@@ -91,8 +91,8 @@ public class CompletionSpaceListAdapter extends RecyclerView.Adapter<CompletionS
             @Override
             public void onClick(View v) {
                 // Passes the position from the last bind, with the code CLICK_ACTION_SIMPLE, to the fragment held
-                // in annulusVolumeClassList.
-                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
+                // in completionSpaceOutFtClassList.
+                completionSpaceOutFtClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
 

@@ -32,20 +32,20 @@ public class DeviationClassAdapter extends RecyclerView.Adapter<DeviationClassAd
     private List<DeviationClass> mDisplayedValues;
     TextView tvNoActiveClassListAvailable;
     RecyclerView rvAreaClassList;
-    DeviationClassList annulusVolumeClassList;
+    DeviationClassList deviationClassList;
     Context context;
     Intent intent = null;
 
-    public DeviationClassAdapter(DeviationClassList annulusVolumeClassList, List<DeviationClass> deviationClassList, TextView tvNoActiveClassListAvailable,
+    public DeviationClassAdapter(DeviationClassList deviationClassList, List<DeviationClass> deviationClasses, TextView tvNoActiveClassListAvailable,
                                  RecyclerView rvAreaClassList) {
-        this.mDisplayedValues = deviationClassList;
+        this.mDisplayedValues = deviationClasses;
         this.tvNoActiveClassListAvailable = tvNoActiveClassListAvailable;
         this.rvAreaClassList = rvAreaClassList;
-        this.annulusVolumeClassList = annulusVolumeClassList;
+        this.deviationClassList = deviationClassList;
 
         // The list must not be null, since size() is called on it directly. An empty list shows
         // the label and hides the list; a non-empty one does the reverse.
-        if (deviationClassList.size() == 0) {
+        if (deviationClasses.size() == 0) {
             tvNoActiveClassListAvailable.setVisibility(View.VISIBLE);
             rvAreaClassList.setVisibility(View.GONE);
         } else {
@@ -58,10 +58,10 @@ public class DeviationClassAdapter extends RecyclerView.Adapter<DeviationClassAd
      * Swaps in the new list by reference and redoes the empty-state toggle before all rows are
      * rebound.
      */
-    public void setDeviationClassAdapter(List<DeviationClass> deviationClassList) {
-        this.mDisplayedValues = deviationClassList;
+    public void setDeviationClassAdapter(List<DeviationClass> deviationClasses) {
+        this.mDisplayedValues = deviationClasses;
 
-        if (deviationClassList.size() == 0) {
+        if (deviationClasses.size() == 0) {
             tvNoActiveClassListAvailable.setVisibility(View.VISIBLE);
             rvAreaClassList.setVisibility(View.GONE);
         } else {
@@ -94,7 +94,7 @@ public class DeviationClassAdapter extends RecyclerView.Adapter<DeviationClassAd
             @Override
             public void onClick(View v) {
                 // The fragment gets the row position together with the code CLICK_ACTION_SIMPLE.
-                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
+                deviationClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {

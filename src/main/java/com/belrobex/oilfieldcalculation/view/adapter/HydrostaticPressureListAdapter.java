@@ -30,16 +30,16 @@ public class HydrostaticPressureListAdapter extends RecyclerView.Adapter<Hydrost
     private List<HydrostaticPressureClass> mDisplayedValues;
     TextView tvNoActiveClassListAvailable;
     RecyclerView rvAreaClassList;
-    HydrostaticPressureClassList annulusVolumeClassList;
+    HydrostaticPressureClassList hydrostaticPressureClassList;
     Context context;
     Intent intent = null;
 
-    public HydrostaticPressureListAdapter(HydrostaticPressureClassList annulusVolumeClassList, List<HydrostaticPressureClass> hydrostaticPressureList, TextView tvNoActiveClassListAvailable,
+    public HydrostaticPressureListAdapter(HydrostaticPressureClassList hydrostaticPressureClassList, List<HydrostaticPressureClass> hydrostaticPressureList, TextView tvNoActiveClassListAvailable,
                                           RecyclerView rvAreaClassList) {
         this.mDisplayedValues = hydrostaticPressureList;
         this.tvNoActiveClassListAvailable = tvNoActiveClassListAvailable;
         this.rvAreaClassList = rvAreaClassList;
-        this.annulusVolumeClassList = annulusVolumeClassList;
+        this.hydrostaticPressureClassList = hydrostaticPressureClassList;
 
         // hydrostaticPressureList must not be null, since size() is called directly. When it is
         // empty the label shows and the list is hidden; otherwise the reverse.
@@ -92,7 +92,7 @@ public class HydrostaticPressureListAdapter extends RecyclerView.Adapter<Hydrost
             @Override
             public void onClick(View v) {
                 // The fragment receives the row position and the code CLICK_ACTION_SIMPLE.
-                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
+                hydrostaticPressureClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {

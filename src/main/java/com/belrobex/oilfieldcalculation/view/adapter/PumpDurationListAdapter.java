@@ -30,16 +30,16 @@ public class PumpDurationListAdapter extends RecyclerView.Adapter<PumpDurationLi
     private List<PumpingDurationClass> mDisplayedValues;
     TextView tvNoActiveClassListAvailable;
     RecyclerView rvAreaClassList;
-    PumpingDurationHoursClassList annulusVolumeClassList;
+    PumpingDurationHoursClassList pumpingDurationHoursClassList;
     Context context;
     Intent intent = null;
 
-    public PumpDurationListAdapter(PumpingDurationHoursClassList annulusVolumeClassList, List<PumpingDurationClass> pumpingDurationClassList, TextView tvNoActiveClassListAvailable,
+    public PumpDurationListAdapter(PumpingDurationHoursClassList pumpingDurationHoursClassList, List<PumpingDurationClass> pumpingDurationClassList, TextView tvNoActiveClassListAvailable,
                                    RecyclerView rvAreaClassList) {
         this.mDisplayedValues = pumpingDurationClassList;
         this.tvNoActiveClassListAvailable = tvNoActiveClassListAvailable;
         this.rvAreaClassList = rvAreaClassList;
-        this.annulusVolumeClassList = annulusVolumeClassList;
+        this.pumpingDurationHoursClassList = pumpingDurationHoursClassList;
 
         // pumpingDurationClassList must not be null, since size() is called directly. An empty
         // list shows the label and hides the list; a non-empty one does the reverse.
@@ -91,7 +91,7 @@ public class PumpDurationListAdapter extends RecyclerView.Adapter<PumpDurationLi
             @Override
             public void onClick(View v) {
                 // The fragment gets the row position along with the code CLICK_ACTION_SIMPLE.
-                annulusVolumeClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
+                pumpingDurationHoursClassList.clickRecyclerItem(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
         holder.viewBinding.areaClassDetailBtn.setOnClickListener(new View.OnClickListener() {

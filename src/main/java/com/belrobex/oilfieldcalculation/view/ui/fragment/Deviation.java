@@ -42,7 +42,7 @@ public class Deviation extends Fragment {
     /**
      * Holds the record for this screen; each successful save replaces it.
      */
-    private DeviationClass annulusVolumeClass;
+    private DeviationClass deviationClass;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,15 +61,15 @@ public class Deviation extends Fragment {
         // Scoping the provider to this fragment ties the view model's lifetime to the fragment,
         // not the activity.
         annulusVolumeViewModel = new ViewModelProvider(this, factory).get(DeviationViewModel.class);
-        annulusVolumeClass = new DeviationClass();
-        annulusVolumeClass.setDateTime(Utils.getCurrentDateOtherFormate());
+        deviationClass = new DeviationClass();
+        deviationClass.setDateTime(Utils.getCurrentDateOtherFormate());
         // "0" is the entry mode: inputs are editable, save and calculation links are shown, and
         // sharing is hidden. Any other value shows the record held by SingletonClass read-only,
         // with only sharing available.
         if (SingletonClass.screen_flag.equals("0")) {
             // In entry mode the layout binds a fresh object that has only its date set, so fields
             // start empty.
-            viewBinding.setDeviationClass(annulusVolumeClass);
+            viewBinding.setDeviationClass(deviationClass);
             viewBinding.deviationMdAbove.setFocusable(true);
             viewBinding.deviationTvdAbove.setFocusable(true);
             viewBinding.deviationDegreeAbove.setFocusable(true);
@@ -458,15 +458,15 @@ public class Deviation extends Fragment {
                                         // These log the object created in initializations or the
                                         // one from the previous save, not the values read from the
                                         // fields below.
-                                        Log.d("areaClass", annulusVolumeClass.getDegreeAbove());
-                                        Log.d("areaClass", annulusVolumeClass.getDegreeBelow());
-                                        Log.d("areaClass", annulusVolumeClass.getDeviation());
-                                        Log.d("areaClass", annulusVolumeClass.getDateTime());
+                                        Log.d("areaClass", deviationClass.getDegreeAbove());
+                                        Log.d("areaClass", deviationClass.getDegreeBelow());
+                                        Log.d("areaClass", deviationClass.getDeviation());
+                                        Log.d("areaClass", deviationClass.getDateTime());
                                         // Arguments follow the constructor's order: the below
                                         // trio, the above trio, the desired MD, the two computed
                                         // results, then a fresh timestamp. Swapping any of them
                                         // stores values under the wrong property.
-                                        annulusVolumeClass = new DeviationClass(
+                                        deviationClass = new DeviationClass(
                                                 viewBinding.deviationMdBelow.getText().toString(),
                                                 viewBinding.deviationTvdBelow.getText().toString(),
                                                 viewBinding.deviationDegreeBelow.getText().toString(),
@@ -480,7 +480,7 @@ public class Deviation extends Fragment {
                                         // The field is replaced before this call, so the view
                                         // model receives the newly built record. Later saves each
                                         // build their own object.
-                                        annulusVolumeViewModel.addDeviation(annulusVolumeClass);
+                                        annulusVolumeViewModel.addDeviation(deviationClass);
                                         viewBinding.deviationMdAbove.setText("");
                                         viewBinding.deviationTvdAbove.setText("");
                                         viewBinding.deviationDegreeAbove.setText("");

@@ -34,7 +34,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class HydrostaticPressure extends Fragment {
 
     private HydrostaticPressureViewModel annulusVolumeViewModel;
-    private HydrostaticPressureClass annulusVolumeClass;
+    private HydrostaticPressureClass hydrostaticPressureClass;
     private InterstitialAd mInterstitialAd;
 
     private FragmentHydrostaticPressureScreenBinding viewBinding;
@@ -68,15 +68,15 @@ public class HydrostaticPressure extends Fragment {
         annulusVolumeViewModel = new ViewModelProvider(this, factory).get(HydrostaticPressureViewModel.class);
 
 
-        annulusVolumeClass = new HydrostaticPressureClass();
+        hydrostaticPressureClass = new HydrostaticPressureClass();
 
-        annulusVolumeClass.setDateTime(Utils.getCurrentDateOtherFormate());
+        hydrostaticPressureClass.setDateTime(Utils.getCurrentDateOtherFormate());
 
         // Edit mode binds a fresh object stamped with the current date. View mode binds the stored
         // record after the fields have been made non-focusable, so its values cannot be typed
         // over.
         if (SingletonClass.screen_flag.equals("0")) {
-            viewBinding.setHydrostaticPressureClass(annulusVolumeClass);
+            viewBinding.setHydrostaticPressureClass(hydrostaticPressureClass);
             viewBinding.hydrostaticTvd.setFocusable(true);
             viewBinding.hydrostaticMudWeightPpg.setFocusable(true);
             viewBinding.hydrostaticMudWeightPcf.setFocusable(true);
@@ -305,15 +305,15 @@ public class HydrostaticPressure extends Fragment {
                     }
                     // These log the object held before this save, which is replaced just below,
                     // not the values about to be stored.
-                    Log.d("areaClass", annulusVolumeClass.getTvd());
-                    Log.d("areaClass", annulusVolumeClass.getHydrostatic_PressureLBS());
-                    Log.d("areaClass", annulusVolumeClass.getHydrostatic_PressurePSI());
-                    Log.d("areaClass", annulusVolumeClass.getDateTime());
+                    Log.d("areaClass", hydrostaticPressureClass.getTvd());
+                    Log.d("areaClass", hydrostaticPressureClass.getHydrostatic_PressureLBS());
+                    Log.d("areaClass", hydrostaticPressureClass.getHydrostatic_PressurePSI());
+                    Log.d("areaClass", hydrostaticPressureClass.getDateTime());
 
                     // The record is built from the text on screen. The psi and lbs fields hold the
                     // result for the current inputs, or are empty if one did not parse, and the
                     // timestamp is taken at save time.
-                    annulusVolumeClass = new HydrostaticPressureClass(viewBinding
+                    hydrostaticPressureClass = new HydrostaticPressureClass(viewBinding
                             .hydrostaticTvd
                             .getText()
                             .toString(), viewBinding
@@ -330,7 +330,7 @@ public class HydrostaticPressure extends Fragment {
                             .getText()
                             .toString(), Utils.getCurrentDateOtherFormate());
 
-                    annulusVolumeViewModel.addHydrostaticPressure(annulusVolumeClass);
+                    annulusVolumeViewModel.addHydrostaticPressure(hydrostaticPressureClass);
 
                     // Clearing each input fires its watcher, which writes zero results into the
                     // outputs. The outputs are therefore cleared last; moving these two lines

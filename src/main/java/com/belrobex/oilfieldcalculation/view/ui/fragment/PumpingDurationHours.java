@@ -41,7 +41,7 @@ public class PumpingDurationHours extends Fragment {
 
     FragmentPumpingDrationHoursBinding viewBinding;
     private PumpingDurationViewModel annulusVolumeViewModel;
-    private PumpingDurationClass annulusVolumeClass;
+    private PumpingDurationClass pumpingDurationClass;
     private InterstitialAd mInterstitialAd;
 
     @Nullable
@@ -63,15 +63,15 @@ public class PumpingDurationHours extends Fragment {
         ViewModelProvider.AndroidViewModelFactory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication());
         annulusVolumeViewModel = new ViewModelProvider(this, factory).get(PumpingDurationViewModel.class);
 
-        annulusVolumeClass = new PumpingDurationClass();
+        pumpingDurationClass = new PumpingDurationClass();
 
 
-        annulusVolumeClass.setDateTime(Utils.getCurrentDateOtherFormate());
+        pumpingDurationClass.setDateTime(Utils.getCurrentDateOtherFormate());
 
         // "0" means new entry: the fields take input and Save is shown. Any other value shows the
         // record from SingletonClass read-only, with sharing instead of saving.
         if (SingletonClass.screen_flag.equals("0")) {
-            viewBinding.setPumpingDurationClass(annulusVolumeClass);
+            viewBinding.setPumpingDurationClass(pumpingDurationClass);
 
             viewBinding.pumpingDurationBarrels.setFocusable(true);
             viewBinding.pumpingDurationPumpOutput.setFocusable(true);
@@ -337,15 +337,15 @@ public class PumpingDurationHours extends Fragment {
 
                             // These log the object held before the save, not the values about to
                             // be stored.
-                            Log.d("areaClass", annulusVolumeClass.getPumpDuration());
-                            Log.d("areaClass", annulusVolumeClass.getDesiredPumpRate());
-                            Log.d("areaClass", annulusVolumeClass.getBarrels());
-                            Log.d("areaClass", annulusVolumeClass.getDateTime());
+                            Log.d("areaClass", pumpingDurationClass.getPumpDuration());
+                            Log.d("areaClass", pumpingDurationClass.getDesiredPumpRate());
+                            Log.d("areaClass", pumpingDurationClass.getBarrels());
+                            Log.d("areaClass", pumpingDurationClass.getDateTime());
 
                             // The stored record takes the outputs exactly as displayed, already
                             // formatted, and a fresh timestamp rather than the one set in
                             // initializations().
-                            annulusVolumeClass = new PumpingDurationClass(viewBinding.pumpingDurationBarrels.getText().toString(),
+                            pumpingDurationClass = new PumpingDurationClass(viewBinding.pumpingDurationBarrels.getText().toString(),
                                     viewBinding.pumpingDurationPumpOutput.getText().toString(),
                                     viewBinding.pumpingDurationDesiredPumpRate.getText().toString(),
                                     viewBinding.pumpingDurationStrokes.getText().toString(),
@@ -353,7 +353,7 @@ public class PumpingDurationHours extends Fragment {
                                     Utils.getCurrentDateOtherFormate());
 
 
-                            annulusVolumeViewModel.addPumpingDuration(annulusVolumeClass);
+                            annulusVolumeViewModel.addPumpingDuration(pumpingDurationClass);
                             // Clearing each input fires its watcher, which rewrites the two
                             // outputs from zeros. The outputs are therefore blanked last, so they
                             // end empty.
