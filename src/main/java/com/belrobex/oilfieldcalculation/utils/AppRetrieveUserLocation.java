@@ -113,8 +113,6 @@ public class AppRetrieveUserLocation {
                     // Updates stop after the first non-null fix, so this acts as a one-shot
                     // request rather than continuous tracking.
                     AppRetrieveUserLocation.stopLocationUpdates();
-                    double latitude = Double.parseDouble(AppSharedPreference.getStringPreference(context, "preference_user_latitude", "25.276987"));
-                    double longitude = Double.parseDouble(AppSharedPreference.getStringPreference(context, "preference_user_longitude", "55.296249"));
                 } else {
                     Log.d("check_location", "Location is not retrieved on Location Result");
                 }

@@ -40,7 +40,6 @@ public class SplashScreen extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ActivitySplashScreenBinding activitySplashScreenBinding =  DataBindingUtil.setContentView(SplashScreen.this, R.layout.activity_splash_screen);
-        String app_name=getString(R.string.app_name);
         showNextScreen();
     }
 
