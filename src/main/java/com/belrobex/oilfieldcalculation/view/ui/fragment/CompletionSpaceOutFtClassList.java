@@ -38,13 +38,13 @@ public class CompletionSpaceOutFtClassList extends Fragment implements OnClickRe
 
     FragmentAnnulusAreaListBinding viewBinding;
 
-    private CompletionSpaceViewModel annulusVolumeViewModel;
+    private CompletionSpaceViewModel completionSpaceViewModel;
 
     CompletionSpaceListAdapter completionSpaceListAdapter;
 
-    private Observer<List<CompletionSpaceClass>> annulusVolumeObserver;
+    private Observer<List<CompletionSpaceClass>> completionSpaceObserver;
 
-    List<CompletionSpaceClass> annulusVolumeClasses;
+    List<CompletionSpaceClass> completionSpaceClasses;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -68,33 +68,33 @@ public class CompletionSpaceOutFtClassList extends Fragment implements OnClickRe
                 getInstance(getActivity().getApplication());
         // Because the provider is keyed to this fragment, the view model and its data survive view
         // recreation.
-        annulusVolumeViewModel = new ViewModelProvider(this, factory).get(CompletionSpaceViewModel.class);
-        annulusVolumeClasses = new ArrayList<>();
+        completionSpaceViewModel = new ViewModelProvider(this, factory).get(CompletionSpaceViewModel.class);
+        completionSpaceClasses = new ArrayList<>();
         // The adapter starts with an empty list and is handed the real data when the observer
         // fires.
-        completionSpaceListAdapter = new CompletionSpaceListAdapter(this, annulusVolumeClasses, viewBinding.tvNoAreaClassListAvailable, viewBinding.rvAreaClassList);
+        completionSpaceListAdapter = new CompletionSpaceListAdapter(this, completionSpaceClasses, viewBinding.tvNoAreaClassListAvailable, viewBinding.rvAreaClassList);
 
         viewBinding.rvAreaClassList.setLayoutManager(new LinearLayoutManager(getActivity()));
         viewBinding.rvAreaClassList.setAdapter(completionSpaceListAdapter);
         // The empty-state text stays hidden until data has loaded.
         viewBinding.tvNoAreaClassListAvailable.setVisibility(View.GONE);
 
-        annulusVolumeObserver = new Observer<List<CompletionSpaceClass>>() {
+        completionSpaceObserver = new Observer<List<CompletionSpaceClass>>() {
             @Override
-            public void onChanged(List<CompletionSpaceClass> areaClassKotlins) {
+            public void onChanged(List<CompletionSpaceClass> completionSpaceClassList) {
                 // Any open progress dialog is dismissed whenever the observer fires, even for a
                 // null list.
                 AppProgressDialog.closeDialog();
-                if (areaClassKotlins != null) {
+                if (completionSpaceClassList != null) {
 
-                    parseGetAreaList(areaClassKotlins);
-                    Log.d("areaClass", areaClassKotlins.size() + "ok");
+                    parseGetAreaList(completionSpaceClassList);
+                    Log.d("areaClass", completionSpaceClassList.size() + "ok");
                 }
             }
         };
         // The observer follows the view lifecycle, so it stops once the view is destroyed. A
         // recreated view observes again through this call.
-        annulusVolumeViewModel.getAllCompletionSpace().observe(getViewLifecycleOwner(), annulusVolumeObserver);
+        completionSpaceViewModel.getAllCompletionSpace().observe(getViewLifecycleOwner(), completionSpaceObserver);
     }
 
     private void clicks() {
@@ -103,16 +103,16 @@ public class CompletionSpaceOutFtClassList extends Fragment implements OnClickRe
             @Override
             public void onClick(View view) {
                 //clear any data from list and data base
-                annulusVolumeViewModel.deleteAllCompletionSpace();
+                completionSpaceViewModel.deleteAllCompletionSpace();
 
                 try {
-                    annulusVolumeClasses.clear();
+                    completionSpaceClasses.clear();
                 } catch (Exception e) {
 
                 }
                 // The list is cleared locally so the screen empties immediately, without waiting
                 // for the database update to reach the observer.
-                completionSpaceListAdapter.setCompletionSpaceListAdapter(annulusVolumeClasses);
+                completionSpaceListAdapter.setCompletionSpaceListAdapter(completionSpaceClasses);
 
                 //toast message
                 Toast.makeText(getContext(), "All data cleared!",Toast.LENGTH_SHORT).show();
@@ -121,11 +121,11 @@ public class CompletionSpaceOutFtClassList extends Fragment implements OnClickRe
         });
     }
 
-    private void parseGetAreaList(List<CompletionSpaceClass> areaClassList) {
+    private void parseGetAreaList(List<CompletionSpaceClass> completionSpaceClassList) {
         // From here on the field refers to the list delivered by the view model, and the clear and
         // remove calls act on it.
-        this.annulusVolumeClasses = areaClassList;
-        completionSpaceListAdapter.setCompletionSpaceListAdapter(areaClassList);
+        this.completionSpaceClasses = completionSpaceClassList;
+        completionSpaceListAdapter.setCompletionSpaceListAdapter(completionSpaceClassList);
     }
 
     @Override
@@ -157,11 +157,11 @@ public class CompletionSpaceOutFtClassList extends Fragment implements OnClickRe
         //delete an item
 
         //delete item from the data base and the list
-        annulusVolumeViewModel.deleteCompletionSpacee(annulusVolumeClasses.get(listPos));
+        completionSpaceViewModel.deleteCompletionSpacee(completionSpaceClasses.get(listPos));
         // The database delete is issued with the item before it leaves the list. The index must be
         // in range.
-        annulusVolumeClasses.remove(listPos);
-        completionSpaceListAdapter.setCompletionSpaceListAdapter(annulusVolumeClasses);
+        completionSpaceClasses.remove(listPos);
+        completionSpaceListAdapter.setCompletionSpaceListAdapter(completionSpaceClasses);
 
         //toast message
         Toast.makeText(getContext(), "Item deleted!",Toast.LENGTH_SHORT).show();

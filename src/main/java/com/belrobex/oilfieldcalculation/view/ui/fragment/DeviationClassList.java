@@ -38,13 +38,13 @@ public class DeviationClassList extends Fragment implements OnClickRecyclerView 
 
     FragmentAnnulusAreaListBinding viewBinding;
 
-    private DeviationViewModel annulusVolumeViewModel;
+    private DeviationViewModel deviationViewModel;
 
-    DeviationClassAdapter annulusVolumeClassAdapter;
+    DeviationClassAdapter deviationClassAdapter;
 
-    private Observer<List<DeviationClass>> annulusVolumeObserver;
+    private Observer<List<DeviationClass>> deviationObserver;
 
-    List<DeviationClass> annulusVolumeClasses;
+    List<DeviationClass> deviationClasses;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -66,32 +66,32 @@ public class DeviationClassList extends Fragment implements OnClickRecyclerView 
         // The activity must be attached here, since the factory needs its application.
         ViewModelProvider.AndroidViewModelFactory factory = ViewModelProvider.AndroidViewModelFactory.
                 getInstance(getActivity().getApplication());
-        annulusVolumeViewModel = new ViewModelProvider(this, factory).get(DeviationViewModel.class);
-        annulusVolumeClasses = new ArrayList<>();
+        deviationViewModel = new ViewModelProvider(this, factory).get(DeviationViewModel.class);
+        deviationClasses = new ArrayList<>();
         // The adapter is given the empty-state text and the list view together with an initially
         // empty list.
-        annulusVolumeClassAdapter = new DeviationClassAdapter(this, annulusVolumeClasses, viewBinding.tvNoAreaClassListAvailable, viewBinding.rvAreaClassList);
+        deviationClassAdapter = new DeviationClassAdapter(this, deviationClasses, viewBinding.tvNoAreaClassListAvailable, viewBinding.rvAreaClassList);
 
         viewBinding.rvAreaClassList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewBinding.rvAreaClassList.setAdapter(annulusVolumeClassAdapter);
+        viewBinding.rvAreaClassList.setAdapter(deviationClassAdapter);
         // The empty-state text stays out of sight before the first load.
         viewBinding.tvNoAreaClassListAvailable.setVisibility(View.GONE);
 
-        annulusVolumeObserver = new Observer<List<DeviationClass>>() {
+        deviationObserver = new Observer<List<DeviationClass>>() {
             @Override
-            public void onChanged(List<DeviationClass> areaClassKotlins) {
+            public void onChanged(List<DeviationClass> deviationClassList) {
                 // The progress dialog closes on each delivery, whether or not the list is null.
                 AppProgressDialog.closeDialog();
-                if (areaClassKotlins != null) {
+                if (deviationClassList != null) {
 
-                    parseGetAreaList(areaClassKotlins);
-                    Log.d("areaClass", areaClassKotlins.size() + "ok");
+                    parseGetAreaList(deviationClassList);
+                    Log.d("areaClass", deviationClassList.size() + "ok");
                 }
             }
         };
         // Observing with the view lifecycle drops the subscription when the view goes away. Each
         // new view subscribes again.
-        annulusVolumeViewModel.getAllDeviation().observe(getViewLifecycleOwner(), annulusVolumeObserver);
+        deviationViewModel.getAllDeviation().observe(getViewLifecycleOwner(), deviationObserver);
     }
 
     private void clicks() {
@@ -100,16 +100,16 @@ public class DeviationClassList extends Fragment implements OnClickRecyclerView 
             @Override
             public void onClick(View view) {
                 //clear any data from list and data base
-                annulusVolumeViewModel.deleteAllDeviation();
+                deviationViewModel.deleteAllDeviation();
 
                 try {
-                    annulusVolumeClasses.clear();
+                    deviationClasses.clear();
                 } catch (Exception e) {
 
                 }
                 // The adapter is updated straight away rather than after the database change
                 // returns through the observer.
-                annulusVolumeClassAdapter.setDeviationClassAdapter(annulusVolumeClasses);
+                deviationClassAdapter.setDeviationClassAdapter(deviationClasses);
 
                 //toast message
                 Toast.makeText(getContext(), "All data cleared!",Toast.LENGTH_SHORT).show();
@@ -118,10 +118,10 @@ public class DeviationClassList extends Fragment implements OnClickRecyclerView 
         });
     }
 
-    private void parseGetAreaList(List<DeviationClass> areaClassList) {
+    private void parseGetAreaList(List<DeviationClass> deviationClassList) {
         // The field is replaced by the observed list, so later edits go to that instance.
-        this.annulusVolumeClasses = areaClassList;
-        annulusVolumeClassAdapter.setDeviationClassAdapter(areaClassList);
+        this.deviationClasses = deviationClassList;
+        deviationClassAdapter.setDeviationClassAdapter(deviationClassList);
     }
 
     @Override
@@ -153,11 +153,11 @@ public class DeviationClassList extends Fragment implements OnClickRecyclerView 
         //delete an item
 
         //delete item from the data base and the list
-        annulusVolumeViewModel.deleteDeviation(annulusVolumeClasses.get(listPos));
+        deviationViewModel.deleteDeviation(deviationClasses.get(listPos));
         // The item is fetched by index before removal, since the positions shift after it. listPos
         // must be within bounds.
-        annulusVolumeClasses.remove(listPos);
-        annulusVolumeClassAdapter.setDeviationClassAdapter(annulusVolumeClasses);
+        deviationClasses.remove(listPos);
+        deviationClassAdapter.setDeviationClassAdapter(deviationClasses);
 
         //toast message
         Toast.makeText(getContext(), "Item deleted!",Toast.LENGTH_SHORT).show();

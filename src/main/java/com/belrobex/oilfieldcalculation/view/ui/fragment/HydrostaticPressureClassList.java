@@ -38,12 +38,12 @@ public class HydrostaticPressureClassList extends Fragment implements OnClickRec
 
     FragmentAnnulusAreaListBinding viewBinding;
 
-    private HydrostaticPressureViewModel annulusVolumeViewModel;
+    private HydrostaticPressureViewModel hydrostaticPressureViewModel;
 
-    HydrostaticPressureListAdapter annulusVolumeClassAdapter;
-    List<HydrostaticPressureClass> annulusVolumeClasses;
+    HydrostaticPressureListAdapter hydrostaticPressureClassAdapter;
+    List<HydrostaticPressureClass> hydrostaticPressureClasses;
 
-    private Observer<List<HydrostaticPressureClass>> annulusVolumeObserver;
+    private Observer<List<HydrostaticPressureClass>> hydrostaticPressureObserver;
 
     public HydrostaticPressureClassList() {
     }
@@ -68,36 +68,36 @@ public class HydrostaticPressureClassList extends Fragment implements OnClickRec
                 .getInstance(getActivity().getApplication());
         // Scoped to this fragment, so this is a different view model instance from the one in the
         // calculator fragment.
-        annulusVolumeViewModel = new ViewModelProvider(this, factory).get(HydrostaticPressureViewModel.class);
-        annulusVolumeClasses = new ArrayList<>();
+        hydrostaticPressureViewModel = new ViewModelProvider(this, factory).get(HydrostaticPressureViewModel.class);
+        hydrostaticPressureClasses = new ArrayList<>();
         // The adapter starts with an empty list and receives the empty-state view and the
         // RecyclerView along with it.
-        annulusVolumeClassAdapter = new HydrostaticPressureListAdapter(this, annulusVolumeClasses
+        hydrostaticPressureClassAdapter = new HydrostaticPressureListAdapter(this, hydrostaticPressureClasses
                 , viewBinding.tvNoAreaClassListAvailable, viewBinding.rvAreaClassList);
 
         viewBinding.rvAreaClassList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewBinding.rvAreaClassList.setAdapter(annulusVolumeClassAdapter);
+        viewBinding.rvAreaClassList.setAdapter(hydrostaticPressureClassAdapter);
         viewBinding.tvNoAreaClassListAvailable.setVisibility(View.GONE);
 
 
-        annulusVolumeObserver = new Observer<List<HydrostaticPressureClass>>() {
+        hydrostaticPressureObserver = new Observer<List<HydrostaticPressureClass>>() {
             @Override
-            public void onChanged(List<HydrostaticPressureClass> areaClasses) {
+            public void onChanged(List<HydrostaticPressureClass> hydrostaticPressureClassList) {
 
                 // Any open progress dialog is closed on every emission. A null list is ignored and
                 // leaves the current contents on screen.
                 AppProgressDialog.closeDialog();
 
-                if (areaClasses != null) {
+                if (hydrostaticPressureClassList != null) {
 
-                    parseGetAreaList(areaClasses);
-                    Log.d("areaClass", areaClasses.size() + "ok");
+                    parseGetAreaList(hydrostaticPressureClassList);
+                    Log.d("areaClass", hydrostaticPressureClassList.size() + "ok");
                 }
             }
         };
         // Observing with the view lifecycle owner ties the observation to this view, so a
         // recreated view does not add a second live observer.
-        annulusVolumeViewModel.getAllHydrostaticPressure().observe(getViewLifecycleOwner(), annulusVolumeObserver);
+        hydrostaticPressureViewModel.getAllHydrostaticPressure().observe(getViewLifecycleOwner(), hydrostaticPressureObserver);
 
     }
 
@@ -110,14 +110,14 @@ public class HydrostaticPressureClassList extends Fragment implements OnClickRec
 
                 // Storage is cleared and the on-screen list is emptied right away. Any exception
                 // from clearing the local list is ignored, and the adapter is reset either way.
-                annulusVolumeViewModel.deleteAllHydrostaticPressure();
+                hydrostaticPressureViewModel.deleteAllHydrostaticPressure();
 
                 try {
-                    annulusVolumeClasses.clear();
+                    hydrostaticPressureClasses.clear();
                 } catch (Exception ex) {
 
                 }
-                annulusVolumeClassAdapter.setHydrostaticPressureListAdapter(annulusVolumeClasses);
+                hydrostaticPressureClassAdapter.setHydrostaticPressureListAdapter(hydrostaticPressureClasses);
 
                 Toast.makeText(getContext(), "All data cleared!", Toast.LENGTH_SHORT).show();
             }
@@ -125,11 +125,11 @@ public class HydrostaticPressureClassList extends Fragment implements OnClickRec
     }
 
 
-    private void parseGetAreaList(List<HydrostaticPressureClass> annulusVolumeClasses) {
+    private void parseGetAreaList(List<HydrostaticPressureClass> hydrostaticPressureClasses) {
         // The field is replaced by the observed list, so positions passed to clickRecyclerItem
         // index the same list the adapter shows.
-        this.annulusVolumeClasses = annulusVolumeClasses;
-        annulusVolumeClassAdapter.setHydrostaticPressureListAdapter(annulusVolumeClasses);
+        this.hydrostaticPressureClasses = hydrostaticPressureClasses;
+        hydrostaticPressureClassAdapter.setHydrostaticPressureListAdapter(hydrostaticPressureClasses);
     }
 
     @Override
@@ -160,10 +160,10 @@ public class HydrostaticPressureClassList extends Fragment implements OnClickRec
     public void clickRecyclerItem(int position, int viewId) {
 
         // The record at this position is deleted from storage first, then removed locally. The
-        // position must be a valid index into annulusVolumeClasses, and viewId is not used.
-        annulusVolumeViewModel.deleteHydrostaticPressure(annulusVolumeClasses.get(position));
-        annulusVolumeClasses.remove(position);
-        annulusVolumeClassAdapter.setHydrostaticPressureListAdapter(annulusVolumeClasses);
+        // position must be a valid index into hydrostaticPressureClasses, and viewId is not used.
+        hydrostaticPressureViewModel.deleteHydrostaticPressure(hydrostaticPressureClasses.get(position));
+        hydrostaticPressureClasses.remove(position);
+        hydrostaticPressureClassAdapter.setHydrostaticPressureListAdapter(hydrostaticPressureClasses);
         Toast.makeText(getContext(), "Item deleted!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,11 +38,11 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PumpingDurationHoursClassList extends Fragment implements OnClickRecyclerView {
 
-    List<PumpingDurationClass> annulusVolumeClasses;
-    PumpDurationListAdapter annulusVolumeClassAdapter;
+    List<PumpingDurationClass> pumpingDurationClasses;
+    PumpDurationListAdapter pumpingDurationClassAdapter;
     FragmentAnnulusAreaListBinding viewBinding;
-    private PumpingDurationViewModel annulusVolumeViewModel;
-    private Observer<List<PumpingDurationClass>> annulusVolumeObserver;
+    private PumpingDurationViewModel pumpingDurationViewModel;
+    private Observer<List<PumpingDurationClass>> pumpingDurationObserver;
 
     @Nullable
     @Override
@@ -55,24 +55,24 @@ public class PumpingDurationHoursClassList extends Fragment implements OnClickRe
 
     private void initializations() {
         ViewModelProvider.AndroidViewModelFactory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(getActivity().getApplication());
-        annulusVolumeViewModel = new ViewModelProvider(this, factory).get(PumpingDurationViewModel.class);
+        pumpingDurationViewModel = new ViewModelProvider(this, factory).get(PumpingDurationViewModel.class);
 
         // Starts empty. Once the observer fires, this field points at the list the LiveData
         // delivered.
-        annulusVolumeClasses = new ArrayList<>();
-        annulusVolumeClassAdapter =
+        pumpingDurationClasses = new ArrayList<>();
+        pumpingDurationClassAdapter =
                 new PumpDurationListAdapter(PumpingDurationHoursClassList.this,
-                        annulusVolumeClasses,
+                        pumpingDurationClasses,
                         viewBinding.tvNoAreaClassListAvailable,
                         viewBinding.rvAreaClassList);
 
         viewBinding.rvAreaClassList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewBinding.rvAreaClassList.setAdapter(annulusVolumeClassAdapter);
+        viewBinding.rvAreaClassList.setAdapter(pumpingDurationClassAdapter);
         viewBinding.tvNoAreaClassListAvailable.setVisibility(View.GONE);
 
         // Each delivery closes the progress dialog, even when the list is null. A null list leaves
         // the shown items unchanged.
-        annulusVolumeObserver = new Observer<List<PumpingDurationClass>>() {
+        pumpingDurationObserver = new Observer<List<PumpingDurationClass>>() {
             @Override
             public void onChanged(List<PumpingDurationClass> annulusVolumeClasses1) {
                 AppProgressDialog.closeDialog();
@@ -84,7 +84,7 @@ public class PumpingDurationHoursClassList extends Fragment implements OnClickRe
         };
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed and a
         // new one is added on recreation.
-        annulusVolumeViewModel.getAllPumpingDuration().observe(getViewLifecycleOwner(), annulusVolumeObserver);
+        pumpingDurationViewModel.getAllPumpingDuration().observe(getViewLifecycleOwner(), pumpingDurationObserver);
     }
 
     private void clicks() {
@@ -93,15 +93,15 @@ public class PumpingDurationHoursClassList extends Fragment implements OnClickRe
             public void onClick(View view) {
                 // The stored records are deleted, and the shown list is emptied right away without
                 // waiting for the observer.
-                annulusVolumeViewModel.deletePumpingDuration();
+                pumpingDurationViewModel.deletePumpingDuration();
                 // Any exception from clear is ignored, and the adapter is then handed the list as
                 // it stands.
                 try{
-                    annulusVolumeClasses.clear();
+                    pumpingDurationClasses.clear();
                 }catch (Exception ex){
 
                 }
-                annulusVolumeClassAdapter.setPumpDurationListAdapter(annulusVolumeClasses);
+                pumpingDurationClassAdapter.setPumpDurationListAdapter(pumpingDurationClasses);
                 Toast.makeText(getContext(), "All data cleared!", Toast.LENGTH_SHORT).show();
 
             }
@@ -115,8 +115,8 @@ public class PumpingDurationHoursClassList extends Fragment implements OnClickRe
      * on that list.
      */
     private void parseGetAreaList(List<PumpingDurationClass> getAreaClassesList) {
-        annulusVolumeClasses = getAreaClassesList;
-        annulusVolumeClassAdapter.setPumpDurationListAdapter(annulusVolumeClasses);
+        pumpingDurationClasses = getAreaClassesList;
+        pumpingDurationClassAdapter.setPumpDurationListAdapter(pumpingDurationClasses);
 
     }
 
@@ -140,15 +140,15 @@ public class PumpingDurationHoursClassList extends Fragment implements OnClickRe
     }
 
     /**
-     * position must be a valid index into annulusVolumeClasses; Flag is not used.
+     * position must be a valid index into pumpingDurationClasses; Flag is not used.
      */
     @Override
     public void clickRecyclerItem(int position, int Flag) {
         // The item is fetched before it is removed, so the stored record deleted is the one that
         // was clicked.
-        annulusVolumeViewModel.deletePumpingDuration(annulusVolumeClasses.get(position));
-        annulusVolumeClasses.remove(position);
-        annulusVolumeClassAdapter.setPumpDurationListAdapter(annulusVolumeClasses);
+        pumpingDurationViewModel.deletePumpingDuration(pumpingDurationClasses.get(position));
+        pumpingDurationClasses.remove(position);
+        pumpingDurationClassAdapter.setPumpDurationListAdapter(pumpingDurationClasses);
         Toast.makeText(getContext(), "Item deleted!", Toast.LENGTH_SHORT).show();
     }
 }

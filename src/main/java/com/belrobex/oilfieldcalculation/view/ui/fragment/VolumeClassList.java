@@ -38,9 +38,9 @@ public class VolumeClassList extends Fragment implements OnClickRecyclerView {
 
     private VolumeViewModel volumeViewModel;
     List<VolumeClass> volumeClassList;
-    private Observer<List<VolumeClass>> areaClassObserver;
+    private Observer<List<VolumeClass>> volumeClassObserver;
     private FragmentPackageListScreenBinding viewBinding;
-    VolumeClassListAdapter areaClassListAdapter;
+    VolumeClassListAdapter volumeClassListAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -57,26 +57,26 @@ public class VolumeClassList extends Fragment implements OnClickRecyclerView {
         volumeClassList = new ArrayList<>();
         // The adapter also receives the empty-state text view and the RecyclerView, and it starts
         // with an empty list.
-        areaClassListAdapter = new VolumeClassListAdapter(VolumeClassList.this, volumeClassList, viewBinding.tvNoAreaClassListAvailable, viewBinding.rvAreaClassList);
+        volumeClassListAdapter = new VolumeClassListAdapter(VolumeClassList.this, volumeClassList, viewBinding.tvNoAreaClassListAvailable, viewBinding.rvAreaClassList);
         viewBinding.rvAreaClassList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewBinding.rvAreaClassList.setAdapter(areaClassListAdapter);
+        viewBinding.rvAreaClassList.setAdapter(volumeClassListAdapter);
         // The empty-state text stays hidden until the first list is delivered.
         viewBinding.tvNoAreaClassListAvailable.setVisibility(View.GONE);
 
-        areaClassObserver = new Observer<List<VolumeClass>>() {
+        volumeClassObserver = new Observer<List<VolumeClass>>() {
             @Override
-            public void onChanged(List<VolumeClass> areaClasses) {
+            public void onChanged(List<VolumeClass> volumeClasses) {
                 // The progress dialog is closed on every emission, even a null one.
                 AppProgressDialog.closeDialog();
-                if (areaClasses != null) {
-                    parseGetAreaList(areaClasses);
-                    Log.d("areaClass", areaClasses.size() + "ok");
+                if (volumeClasses != null) {
+                    parseGetAreaList(volumeClasses);
+                    Log.d("areaClass", volumeClasses.size() + "ok");
                 }
             }
         };
         // Observing with the view lifecycle owner detaches the observer when the view is
         // destroyed. This keeps observers from piling up when the view is recreated.
-        volumeViewModel.getVolume().observe(getViewLifecycleOwner(), areaClassObserver);
+        volumeViewModel.getVolume().observe(getViewLifecycleOwner(), volumeClassObserver);
 
 
 
@@ -96,7 +96,7 @@ public class VolumeClassList extends Fragment implements OnClickRecyclerView {
                     volumeClassList.clear();
                 } catch (Exception ignored) {
                 }
-                areaClassListAdapter.setVolumeClassListAdapter(volumeClassList);
+                volumeClassListAdapter.setVolumeClassListAdapter(volumeClassList);
 
                 Toast.makeText(getContext(), "All data cleared!", Toast.LENGTH_SHORT).show();
 
@@ -104,11 +104,11 @@ public class VolumeClassList extends Fragment implements OnClickRecyclerView {
         });
     }
 
-    private void parseGetAreaList(List<VolumeClass> areaClasses) {
+    private void parseGetAreaList(List<VolumeClass> volumeClasses) {
         // The delivered list becomes the backing list, so positions from clickRecyclerItem index
         // the same list the adapter shows.
-        volumeClassList = areaClasses;
-        areaClassListAdapter.setVolumeClassListAdapter(areaClasses);
+        volumeClassList = volumeClasses;
+        volumeClassListAdapter.setVolumeClassListAdapter(volumeClasses);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class VolumeClassList extends Fragment implements OnClickRecyclerView {
         // valid index into volumeClassList; flag is not used.
         volumeViewModel.deleteVolume(volumeClassList.get(position));
         volumeClassList.remove(position);
-        areaClassListAdapter.setVolumeClassListAdapter(volumeClassList);
+        volumeClassListAdapter.setVolumeClassListAdapter(volumeClassList);
         Toast.makeText(getContext(), "Item deleted!", Toast.LENGTH_SHORT).show();
     }
 }
