@@ -84,6 +84,7 @@ public class AnnulusAreaCalculatorTest {
         type(screen, R.id.annulus_area_od, "3");
         click(screen, R.id.btn_activeClass_view);
         assertEquals("Enter ID1 value!", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", text(screen, R.id.annulus_area_od));
 
         click(screen, R.id.calculations_btn);
         DetailScreen list = next(screen, LIST);

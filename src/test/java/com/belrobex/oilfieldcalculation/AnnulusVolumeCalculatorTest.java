@@ -80,10 +80,11 @@ public class AnnulusVolumeCalculatorTest {
         type(screen, R.id.annulus_volume_od, "2");
         click(screen, R.id.btn_activeClass_view);
         assertEquals("Enter ID1 value!", ShadowToast.getTextOfLatestToast());
-        type(screen, R.id.annulus_volume_od, "2");
         type(screen, R.id.annulus_volume_id, "4");
         click(screen, R.id.btn_activeClass_view);
         assertEquals("Enter Length value!", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", text(screen, R.id.annulus_volume_od));
+        assertEquals("4", text(screen, R.id.annulus_volume_id));
 
         click(screen, R.id.calculations_btn);
         DetailScreen list = next(screen, LIST);

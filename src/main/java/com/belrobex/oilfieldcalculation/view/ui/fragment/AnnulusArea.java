@@ -192,14 +192,19 @@ public class AnnulusArea extends Fragment {
                         annulusAreaViewModel.addAnnulusArea(annulusAreaClass);
                         Toast.makeText(getContext(), "Data Saved!", Toast.LENGTH_SHORT).show();
                         AppProgressDialog.closeDialog();
-                    } else
+                    } else {
                         Toast.makeText(getContext(), "Enter ID1 value!", Toast.LENGTH_SHORT).show();
-                } else
+                        return;
+                    }
+                } else {
                     Toast.makeText(getContext(), "Enter OD1 value!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
-                // This runs on every click, valid or not. The inputs are cleared first because
-                // clearing each one fires its watcher, which writes 0.0 back into OD²/ID² and the
-                // area. The derived fields are cleared afterwards to drop those values.
+                // This runs only after a save; a rejected save returns early and keeps the form.
+                // The inputs are cleared first because clearing each one fires its watcher, which
+                // writes 0.0 back into OD²/ID² and the area. The derived fields are cleared
+                // afterwards to drop those values.
                 viewBinding.annulusAreaId.setText("");
                 viewBinding.annulusAreaOd.setText("");
                 viewBinding.annulusAreaArea.setText("");

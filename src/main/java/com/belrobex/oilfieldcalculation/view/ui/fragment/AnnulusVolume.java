@@ -285,15 +285,19 @@ public class AnnulusVolume extends Fragment {
             @Override
             public void onClick(View view) {
 
-                // Checks run in the order OD, ID, length and stop at the first empty one.
+                // Checks run in the order OD, ID, length and stop at the first empty one; a
+                // rejected save returns early and keeps the form.
                 if (viewBinding.annulusVolumeOd.getText().toString().equals("")){
                     Toast.makeText(getContext(),"Enter OD1 value!",Toast.LENGTH_SHORT).show();
+                    return;
 
                 }else if (viewBinding.annulusVolumeId.getText().toString().equals("")){
                     Toast.makeText(getContext(),"Enter ID1 value!",Toast.LENGTH_SHORT).show();
+                    return;
 
                 }else if (viewBinding.annulusVolumeLength.getText().toString().equals("")){
                     Toast.makeText(getContext(),"Enter Length value!",Toast.LENGTH_SHORT).show();
+                    return;
 
                 }else{
                     AppProgressDialog.showDialog(getContext(),"",getString(R.string.loading));
