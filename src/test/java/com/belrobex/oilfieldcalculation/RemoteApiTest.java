@@ -21,6 +21,7 @@ import com.belrobex.oilfieldcalculation.model.HydrostaticPressureClass;
 import com.belrobex.oilfieldcalculation.model.MyRoom;
 import com.belrobex.oilfieldcalculation.model.Package;
 import com.belrobex.oilfieldcalculation.model.PackagePeriod;
+import com.belrobex.oilfieldcalculation.model.PumpingDurationClass;
 import com.belrobex.oilfieldcalculation.model.Status;
 import com.belrobex.oilfieldcalculation.model.WeightPPGClasse;
 import com.belrobex.oilfieldcalculation.source.pojo.PojoDefaultDataApp;
@@ -31,6 +32,7 @@ import com.belrobex.oilfieldcalculation.viewmodel.DeviationViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.HydrostaticPressureViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.PackagePeriodViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.PackageViewModel;
+import com.belrobex.oilfieldcalculation.viewmodel.PumpingDurationViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.RoomViewModel;
 import com.belrobex.oilfieldcalculation.viewmodel.WeightPPGViewModel;
 import com.sun.net.httpserver.HttpServer;
@@ -96,6 +98,8 @@ public class RemoteApiTest {
         new PackageViewModel(app).addPackageList(list(new Package("99", "1", "29", "1", "Old", "old", "1", "1001", "0", "0", "0", "", "")));
         new PackagePeriodViewModel(app).addPackagePeriodList(list(new PackagePeriod("29", "Old", "1", "1001")));
         new RoomViewModel(app).addRoomList(list(new MyRoom("1001", "39", "Z-999")));
+        // The reply carries no pumping duration rows, so a saved one must stay.
+        new PumpingDurationViewModel(app).addPumpingDuration(new PumpingDurationClass("100", "0.1", "10", "1000", "1.67", "saved"));
         awaitDatabaseWrites();
         assertEquals(1, readAll(new RoomViewModel(app).getAllRoom()).size());
 
@@ -132,6 +136,8 @@ public class RemoteApiTest {
                 r -> join(r.getCustomerCompanyId(), r.getRoomId(), r.getRoomNo()),
                 "1001|31|A-101",
                 "1001|32|A-102");
+        assertRows(readAll(new PumpingDurationViewModel(app).getAllPumpingDuration()),
+                p -> join(p.getBarrels(), p.getDateTime()), "100|saved");
     }
 
     /**

@@ -501,7 +501,8 @@ public class HomeScreen extends AppCompatActivity implements OnClickRecyclerView
 
     /**
      * Each table is cleared before its new list is added, so a refresh replaces the stored rows
-     * rather than appending to them. The hydrostatic pressure and deviation lists are also kept in
+     * rather than appending to them. The reply carries no pumping duration rows, so that table is
+     * left as it is. The hydrostatic pressure and deviation lists are also kept in
      * SingletonClass for in-memory access. The loaded flag is written only after every step above
      * has been reached.
      */
@@ -512,7 +513,6 @@ public class HomeScreen extends AppCompatActivity implements OnClickRecyclerView
         deviationViewModel.deleteAllDeviation();
         hydrostaticPressureViewModel.deleteAllHydrostaticPressure();
         weightPPGViewModel.deleteAllWeightPPG();
-        pumpingDurationViewModel.deletePumpingDuration();
 
         packageViewModel.deleteAllPackages();
         packagePeriodViewModel.deleteAllPackagePeriod();

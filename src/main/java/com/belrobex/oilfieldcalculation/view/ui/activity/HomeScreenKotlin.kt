@@ -457,11 +457,11 @@ class HomeScreenKotlin : AppCompatActivity(), OnClickRecyclerView {
         val data = pojoDefaultData!!.data
 
         // The deletes are issued before the adds, so each refreshed table holds only the new
-        // response rather than old and new rows merged.
+        // response rather than old and new rows merged. The reply carries no pumping duration
+        // rows, so that table is left as it is.
         deviationViewModel!!.deleteAllDeviation()
         hydrostaticPressureViewModel!!.deleteAllHydrostaticPressure()
         weightPPGViewModel!!.deleteAllWeightPPG()
-        pumpingDurationViewModel!!.deletePumpingDuration()
         packageViewModel!!.deleteAllPackages()
         packagePeriodViewModel!!.deleteAllPackagePeriod()
         roomViewModel!!.deleteAllRoom()
