@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.belrobex.oilfieldcalculation.view.ui.activity.HomeScreen;
 import com.belrobex.oilfieldcalculation.view.ui.activity.SplashScreen;
+import com.belrobex.oilfieldcalculation.view.ui.activity.SplashScreenKotlin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +61,15 @@ public class StartTest {
         StartScreens.idle();
         assertTrue(home.findViewById(R.id.area_layout).isShown());
         assertEquals("Oilfield Calculation", ((TextView) home.findViewById(R.id.top_company_name)).getText().toString());
+    }
+
+    @Test
+    public void kotlinSplashAsksForLocationToo() {
+        SplashScreenKotlin splash = Robolectric.buildActivity(SplashScreenKotlin.class).setup().get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        assertEquals(7171, asked.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                asked.requestedPermissions);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.belrobex.oilfieldcalculation.view.ui.activity
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -10,6 +11,7 @@ import android.util.Log
 import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
 import com.belrobex.oilfieldcalculation.R
 import com.belrobex.oilfieldcalculation.databinding.ActivitySplashScreenBinding
@@ -75,6 +77,7 @@ class SplashScreenKotlin : AppCompatActivity() {
                 is_app_permissions_granted = true
                 Log.d("check_permissions", "Location Permission Granted")
                 Log.d("check_permissions", "GPS Location gets Called")
+                AppRetrieveUserLocation.getUserLocation(this@SplashScreenKotlin)
 
             } else if (permissions.isNotEmpty()) {
                 //This is Either permission denied case or “never ask again” is TURNED ON
@@ -115,8 +118,14 @@ class SplashScreenKotlin : AppCompatActivity() {
     private fun showNextScreen() {
 
 
-        // Location lookup starts here and gets the application context rather than the activity.
-        AppRetrieveUserLocation.getUserLocation(applicationContext)
+        // Without either location permission, both are requested. The location lookup gets this
+        // activity, which starts the location-settings resolution.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION), AppConstants.MY_PERMISSION_REQUEST_CODE)
+        }
+        AppRetrieveUserLocation.getUserLocation(this@SplashScreenKotlin)
 
         // The Handler is built on the main thread, so the block runs there after 5000 ms (5
         // s). finish() removes the splash so Back does not return to it.
